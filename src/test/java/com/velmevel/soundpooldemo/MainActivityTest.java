@@ -182,7 +182,6 @@ public class MainActivityTest {
                 "init$body.(Lcom/velmevel/soundpooldemo/BuildConfig;[Ljava/lang/Object;)V"), calls);
         assertSame(config, bodyArgs[0]);
 
-        calls.clear();
         BuildConfig.$change = (signature, args) -> new Object[] {bodyArgs, "nothing.()V"};
         assertUnknown("com/velmevel/soundpooldemo/BuildConfig", BuildConfig::new);
     }

@@ -1,6 +1,5 @@
 package com.velmevel.soundpooldemo;
 
-import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
@@ -24,6 +23,7 @@ import com.android.tools.fd.runtime.IncrementalChange;
 import com.android.tools.fd.runtime.InstantReloadException;
 
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 
 import org.junit.After;
@@ -58,7 +58,7 @@ public class MainActivityTest {
     private IncrementalChange recording(Object result) {
         return (signature, args) -> {
             calls.add(signature);
-            calls.add(args);
+            calls.add(Arrays.asList(args));
             return result;
         };
     }
@@ -128,24 +128,20 @@ public class MainActivityTest {
                 "beat2.(Landroid/view/View;)V", List.of(activity, view),
                 "onCreateOptionsMenu.(Landroid/view/Menu;)Z", List.of(activity, menu),
                 "onOptionsItemSelected.(Landroid/view/MenuItem;)Z", List.of(activity, item)),
-                asLists(calls));
+                calls);
     }
 
     @Test
     public void changeRunsTheConstructor() {
         Object[] bodyArgs = {null, "body"};
-        MainActivity.$change = (signature, args) -> {
-            calls.add(signature);
-            calls.add(args.clone());
-            return new Object[] {bodyArgs, "android/support/v7/app/AppCompatActivity.()V"};
-        };
+        MainActivity.$change = recording(new Object[] {bodyArgs, "android/support/v7/app/AppCompatActivity.()V"});
 
         MainActivity activity = new MainActivity();
 
         assertEquals("init$args.([Lcom/velmevel/soundpooldemo/MainActivity;[Ljava/lang/Object;)Ljava/lang/Object;", calls.get(0));
-        assertEquals(0, ((Object[]) ((Object[]) calls.get(1))[1]).length);
+        assertEquals(0, ((Object[]) ((List<?>) calls.get(1)).get(1)).length);
         assertEquals("init$body.(Lcom/velmevel/soundpooldemo/MainActivity;[Ljava/lang/Object;)V", calls.get(2));
-        assertArrayEquals(new Object[] {activity, "body"}, (Object[]) calls.get(3));
+        assertEquals(List.of(activity, "body"), calls.get(3));
     }
 
     @Test
@@ -171,18 +167,16 @@ public class MainActivityTest {
     @Test
     public void buildConfigConstructorGoesThroughTheChange() {
         Object[] bodyArgs = {null};
-        BuildConfig.$change = (signature, args) -> {
-            calls.add(signature);
-            return new Object[] {bodyArgs, calls.size() == 1 ? "java/lang/Object.()V" : null};
-        };
+        BuildConfig.$change = recording(new Object[] {bodyArgs, "java/lang/Object.()V"});
 
         BuildConfig config = new BuildConfig();
 
-        assertEquals(List.of("init$args.([Lcom/velmevel/soundpooldemo/BuildConfig;[Ljava/lang/Object;)Ljava/lang/Object;",
-                "init$body.(Lcom/velmevel/soundpooldemo/BuildConfig;[Ljava/lang/Object;)V"), calls);
+        assertEquals(4, calls.size());
+        assertEquals("init$args.([Lcom/velmevel/soundpooldemo/BuildConfig;[Ljava/lang/Object;)Ljava/lang/Object;", calls.get(0));
+        assertEquals("init$body.(Lcom/velmevel/soundpooldemo/BuildConfig;[Ljava/lang/Object;)V", calls.get(2));
         assertSame(config, bodyArgs[0]);
 
-        BuildConfig.$change = (signature, args) -> new Object[] {bodyArgs, "nothing.()V"};
+        BuildConfig.$change = recording(new Object[] {bodyArgs, "nothing.()V"});
         assertUnknown("com/velmevel/soundpooldemo/BuildConfig", BuildConfig::new);
     }
 
@@ -190,13 +184,5 @@ public class MainActivityTest {
         InstantReloadException e = assertThrows(InstantReloadException.class, call::run);
         assertEquals("String switch could not find 'nothing.()V' with hashcode " + "nothing.()V".hashCode()
                 + " in " + classPath, e.getMessage());
-    }
-
-    private static List<Object> asLists(List<Object> calls) {
-        List<Object> out = new ArrayList<>();
-        for (Object call : calls) {
-            out.add(call instanceof Object[] ? List.of((Object[]) call) : call);
-        }
-        return out;
     }
 }

@@ -178,6 +178,19 @@ public class MainActivity extends AppCompatActivity {
         }
     }
 
+    @Override
+    protected void onDestroy() {
+        IncrementalChange change = $change;
+        if (change == null) {
+            // Frees the pool's native player and the loaded beats. A recreated activity, as on
+            // rotation, loads them into a pool of its own in onCreate.
+            mySound.release();
+            super.onDestroy();
+        } else {
+            change._access$dispatch("onDestroy.()V", new Object[]{this});
+        }
+    }
+
 
     @Override
     public boolean onCreateOptionsMenu(Menu menu) {

@@ -9,6 +9,7 @@ import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.media.AudioPlaybackConfiguration;
 import android.os.Bundle;
 import android.os.Looper;
 import android.support.v7.view.menu.MenuBuilder;
@@ -31,7 +32,9 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.fakes.RoboMenuItem;
+import org.robolectric.util.ReflectionHelpers;
 
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
@@ -72,6 +75,16 @@ public class MainActivityTest {
         assertNotEquals(0, activity.beat1Id);
         assertNotEquals(0, activity.beat2Id);
         assertNotEquals(activity.beat1Id, activity.beat2Id);
+    }
+
+    @Test
+    public void destroyReleasesThePool() {
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+
+        controller.destroy();
+
+        assertEquals(AudioPlaybackConfiguration.PLAYER_STATE_RELEASED,
+                (int) ReflectionHelpers.getField(controller.get().mySound, "mState"));
     }
 
     @Test
@@ -120,6 +133,7 @@ public class MainActivityTest {
         activity.beat2(view);
         assertFalse(activity.onCreateOptionsMenu(menu));
         assertFalse(activity.onOptionsItemSelected(item));
+        activity.onDestroy();
 
         assertNull(activity.mySound);
         assertEquals(List.of(
@@ -127,7 +141,8 @@ public class MainActivityTest {
                 "beat1.(Landroid/view/View;)V", List.of(activity, view),
                 "beat2.(Landroid/view/View;)V", List.of(activity, view),
                 "onCreateOptionsMenu.(Landroid/view/Menu;)Z", List.of(activity, menu),
-                "onOptionsItemSelected.(Landroid/view/MenuItem;)Z", List.of(activity, item)),
+                "onOptionsItemSelected.(Landroid/view/MenuItem;)Z", List.of(activity, item),
+                "onDestroy.()V", List.of(activity)),
                 calls);
     }
 

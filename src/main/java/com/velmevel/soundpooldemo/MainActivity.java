@@ -120,9 +120,9 @@ public class MainActivity extends AppCompatActivity {
         if (change != null) {
             // The first dispatch returns an Object[]. Its element 0 is the argument array for the
             // body dispatch below.
-            Object[] os = (Object[]) change._access$dispatch("init$args.([Lcom/velmevel/soundpooldemo/MainActivity;[Ljava/lang/Object;)Ljava/lang/Object;",
+            Object[] initArgs = (Object[]) change._access$dispatch("init$args.([Lcom/velmevel/soundpooldemo/MainActivity;[Ljava/lang/Object;)Ljava/lang/Object;",
                     new Object[]{null, new Object[0]});
-            Object[] bodyArgs = (Object[]) os[0];
+            Object[] bodyArgs = (Object[]) initArgs[0];
             // Slot 0 must hold the new instance before the body runs, because the replacement body
             // works on that receiver.
             bodyArgs[0] = this;
@@ -130,14 +130,14 @@ public class MainActivity extends AppCompatActivity {
         }
     }
 
-    // Constructor used by a hot-swapped class; os[1] names the constructor to run.
-    MainActivity(Object[] os, InstantReloadException e) {
-        // os[1] must be a String naming the constructor. Any other type throws ClassCastException,
+    // Constructor used by a hot-swapped class; initArgs[1] names the constructor to run.
+    MainActivity(Object[] initArgs, InstantReloadException exception) {
+        // initArgs[1] must be a String naming the constructor. Any other type throws ClassCastException,
         // and an array shorter than two throws ArrayIndexOutOfBoundsException.
-        String s = (String) os[1];
+        String signature = (String) initArgs[1];
         // Only the hash is compared, never the string itself. The two accepted values do nothing
         // beyond the implicit super() that has already run. Any other value throws.
-        switch (s.hashCode()) {
+        switch (signature.hashCode()) {
             case -2089128195:
             case 1299796451:
                 break;
@@ -145,7 +145,7 @@ public class MainActivity extends AppCompatActivity {
                 // The message carries the looked-up string, its hash and this class's path, so a
                 // failed lookup can be traced to the exact signature.
                 throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s",
-                        s, Integer.valueOf(s.hashCode()), "com/velmevel/soundpooldemo/MainActivity"));
+                        signature, Integer.valueOf(signature.hashCode()), "com/velmevel/soundpooldemo/MainActivity"));
         }
     }
 
@@ -265,1512 +265,1512 @@ public class MainActivity extends AppCompatActivity {
     }
 
     // Lets a hot-swapped class call a superclass method, chosen by its signature string.
-    public static Object access$super(MainActivity activity, String s, Object... os) {
+    public static Object access$super(MainActivity activity, String signature, Object... args) {
         // Everything inside goes through the catch below. Any Throwable the superclass throws,
         // checked or not, reaches the caller unchanged through rethrow$.
         try {
-            Object o;
-            // The cases key on s.hashCode() alone. Each case unpacks os by position, in the
+            Object result;
+            // The cases key on signature.hashCode() alone. Each case unpacks args by position, in the
             // parameter order of the method it calls.
-            switch (s.hashCode()) {
+            switch (signature.hashCode()) {
                 case -2147180915:
-                    // Cases for void methods set o to null, so the caller always gets null back
+                    // Cases for void methods set result to null, so the caller always gets null back
                     // from them.
-                    activity.super$onSaveInstanceState((Bundle) os[0]);
-                    o = null;
+                    activity.super$onSaveInstanceState((Bundle) args[0]);
+                    result = null;
                     break;
                 case -2146661417:
                     // int arguments arrive boxed and are read through Number.intValue, so any
                     // Number subclass is accepted, with its value narrowed to int. A null slot
                     // throws NullPointerException.
-                    activity.super$showDialog(((Number) os[0]).intValue());
-                    o = null;
+                    activity.super$showDialog(((Number) args[0]).intValue());
+                    result = null;
                     break;
                 case -2128160755:
                     // Object results are returned exactly as the superclass gives them, null
                     // included.
-                    o = activity.super$toString();
+                    result = activity.super$toString();
                     break;
                 case -2119242196:
-                    o = activity.super$getSystemService((Class) os[0]);
+                    result = activity.super$getSystemService((Class) args[0]);
                     break;
                 case -2116008609:
-                    activity.super$startActivity((Intent) os[0], (Bundle) os[1]);
-                    o = null;
+                    activity.super$startActivity((Intent) args[0], (Bundle) args[1]);
+                    result = null;
                     break;
                 case -2067683862:
                     {
                         // Primitive arguments are unboxed before the call, and the primitive
                         // result is boxed again below.
-                        boolean onPreparePanel = activity.super$onPreparePanel(((Number) os[0]).intValue(),
-                                (View) os[1], (Menu) os[2]);
+                        boolean onPreparePanel = activity.super$onPreparePanel(((Number) args[0]).intValue(),
+                                (View) args[1], (Menu) args[2]);
                         // new Boolean always makes a fresh object rather than reusing Boolean.TRUE
                         // or Boolean.FALSE. Callers must compare with equals or booleanValue, not
                         // ==.
-                        o = new Boolean(onPreparePanel);
+                        result = new Boolean(onPreparePanel);
                         break;
                     }
                 case -2042375299:
                     // A boolean argument is cast to Boolean and then auto-unboxed, so a null slot
                     // throws NullPointerException.
-                    activity.super$setVisible((Boolean) os[0]);
-                    o = null;
+                    activity.super$setVisible((Boolean) args[0]);
+                    result = null;
                     break;
                 case -2012646654:
-                    activity.super$onWindowFocusChanged((Boolean) os[0]);
-                    o = null;
+                    activity.super$onWindowFocusChanged((Boolean) args[0]);
+                    result = null;
                     break;
                 case -2012012406:
                     {
-                        boolean dispatchKeyShortcutEvent = activity.super$dispatchKeyShortcutEvent((KeyEvent) os[0]);
-                        o = new Boolean(dispatchKeyShortcutEvent);
+                        boolean dispatchKeyShortcutEvent = activity.super$dispatchKeyShortcutEvent((KeyEvent) args[0]);
+                        result = new Boolean(dispatchKeyShortcutEvent);
                         break;
                     }
                 case -2006928146:
-                    o = activity.super$createPendingResult(((Number) os[0]).intValue(), (Intent) os[1],
-                            ((Number) os[2]).intValue());
+                    result = activity.super$createPendingResult(((Number) args[0]).intValue(), (Intent) args[1],
+                            ((Number) args[2]).intValue());
                     break;
                 case -2001885447:
                     activity.super$stopLockTask();
-                    o = null;
+                    result = null;
                     break;
                 case -1991028125:
-                    o = activity.super$getCallingActivity();
+                    result = activity.super$getCallingActivity();
                     break;
                 case -1989445603:
                     activity.super$closeContextMenu();
-                    o = null;
+                    result = null;
                     break;
                 case -1973108070:
-                    activity.super$finishActivityFromChild((Activity) os[0], ((Number) os[1]).intValue());
-                    o = null;
+                    activity.super$finishActivityFromChild((Activity) args[0], ((Number) args[1]).intValue());
+                    result = null;
                     break;
                 case -1970257541:
-                    activity.super$setVolumeControlStream(((Number) os[0]).intValue());
-                    o = null;
+                    activity.super$setVolumeControlStream(((Number) args[0]).intValue());
+                    result = null;
                     break;
                 case -1954109976:
                     {
                         boolean inMultiWindowMode = activity.super$isInMultiWindowMode();
-                        o = new Boolean(inMultiWindowMode);
+                        result = new Boolean(inMultiWindowMode);
                         break;
                     }
                 case -1949484118:
                     // This is the two-argument overload. The single-Bundle form is a separate case
                     // further down, and only the hash tells them apart.
-                    activity.super$onRestoreInstanceState((Bundle) os[0], (PersistableBundle) os[1]);
-                    o = null;
+                    activity.super$onRestoreInstanceState((Bundle) args[0], (PersistableBundle) args[1]);
+                    result = null;
                     break;
                 case -1935838630:
-                    o = activity.super$getColorStateList(((Number) os[0]).intValue());
+                    result = activity.super$getColorStateList(((Number) args[0]).intValue());
                     break;
                 case -1932934201:
-                    activity.super$setWallpaper((Bitmap) os[0]);
-                    o = null;
+                    activity.super$setWallpaper((Bitmap) args[0]);
+                    result = null;
                     break;
                 case -1929117203:
                     activity.super$onVisibleBehindCanceled();
-                    o = null;
+                    result = null;
                     break;
                 case -1921475715:
                     {
-                        boolean deleteSharedPreferences = activity.super$deleteSharedPreferences((String) os[0]);
-                        o = new Boolean(deleteSharedPreferences);
+                        boolean deleteSharedPreferences = activity.super$deleteSharedPreferences((String) args[0]);
+                        result = new Boolean(deleteSharedPreferences);
                         break;
                     }
                 case -1920723310:
-                    activity.super$sendStickyBroadcastAsUser((Intent) os[0], (UserHandle) os[1]);
-                    o = null;
+                    activity.super$sendStickyBroadcastAsUser((Intent) args[0], (UserHandle) args[1]);
+                    result = null;
                     break;
                 case -1920144170:
-                    o = activity.super$getClassLoader();
+                    result = activity.super$getClassLoader();
                     break;
                 case -1910120743:
-                    o = activity.super$onWindowStartingActionMode((ActionMode.Callback) os[0],
-                            ((Number) os[1]).intValue());
+                    result = activity.super$onWindowStartingActionMode((ActionMode.Callback) args[0],
+                            ((Number) args[1]).intValue());
                     break;
                 case -1875253839:
                     activity.super$dismissKeyboardShortcutsHelper();
-                    o = null;
+                    result = null;
                     break;
                 case -1855750211:
                     // registerReceiver has four overloads here, taking two, three, four and five
                     // arguments. Each has its own case and unpacks a different number of slots.
-                    o = activity.super$registerReceiver((BroadcastReceiver) os[0], (IntentFilter) os[1], (String) os[2],
-                            (Handler) os[3], ((Number) os[4]).intValue());
+                    result = activity.super$registerReceiver((BroadcastReceiver) args[0], (IntentFilter) args[1], (String) args[2],
+                            (Handler) args[3], ((Number) args[4]).intValue());
                     break;
                 case -1833452664:
-                    activity.super$startActivityFromChild((Activity) os[0], (Intent) os[1], ((Number) os[2]).intValue(),
-                            (Bundle) os[3]);
-                    o = null;
+                    activity.super$startActivityFromChild((Activity) args[0], (Intent) args[1], ((Number) args[2]).intValue(),
+                            (Bundle) args[3]);
+                    result = null;
                     break;
                 case -1824869760:
                     {
-                        boolean onPrepareOptionsMenu = activity.super$onPrepareOptionsMenu((Menu) os[0]);
-                        o = new Boolean(onPrepareOptionsMenu);
+                        boolean onPrepareOptionsMenu = activity.super$onPrepareOptionsMenu((Menu) args[0]);
+                        result = new Boolean(onPrepareOptionsMenu);
                         break;
                     }
                 case -1811304260:
                     {
                         boolean immersive = activity.super$isImmersive();
-                        o = new Boolean(immersive);
+                        result = new Boolean(immersive);
                         break;
                     }
                 case -1796734047:
                     {
-                        boolean showDialog = activity.super$showDialog(((Number) os[0]).intValue(), (Bundle) os[1]);
-                        o = new Boolean(showDialog);
+                        boolean showDialog = activity.super$showDialog(((Number) args[0]).intValue(), (Bundle) args[1]);
+                        result = new Boolean(showDialog);
                         break;
                     }
                 case -1786273732:
                     activity.super$clearWallpaper();
-                    o = null;
+                    result = null;
                     break;
                 case -1781634548:
                     activity.super$closeOptionsMenu();
-                    o = null;
+                    result = null;
                     break;
                 case -1772888905:
-                    activity.super$onSaveInstanceState((Bundle) os[0], (PersistableBundle) os[1]);
-                    o = null;
+                    activity.super$onSaveInstanceState((Bundle) args[0], (PersistableBundle) args[1]);
+                    result = null;
                     break;
                 case -1754231978:
-                    activity.super$setProgressBarIndeterminate((Boolean) os[0]);
-                    o = null;
+                    activity.super$setProgressBarIndeterminate((Boolean) args[0]);
+                    result = null;
                     break;
                 case -1749129850:
-                    activity.super$onMultiWindowModeChanged((Boolean) os[0]);
-                    o = null;
+                    activity.super$onMultiWindowModeChanged((Boolean) args[0]);
+                    result = null;
                     break;
                 case -1744479168:
-                    activity.super$setMediaController((MediaController) os[0]);
-                    o = null;
+                    activity.super$setMediaController((MediaController) args[0]);
+                    result = null;
                     break;
                 case -1732453661:
                     {
-                        boolean moveSharedPreferencesFrom = activity.super$moveSharedPreferencesFrom((Context) os[0],
-                                (String) os[1]);
-                        o = new Boolean(moveSharedPreferencesFrom);
+                        boolean moveSharedPreferencesFrom = activity.super$moveSharedPreferencesFrom((Context) args[0],
+                                (String) args[1]);
+                        result = new Boolean(moveSharedPreferencesFrom);
                         break;
                     }
                 case -1715303871:
-                    activity.super$setActionBar((Toolbar) os[0]);
-                    o = null;
+                    activity.super$setActionBar((Toolbar) args[0]);
+                    result = null;
                     break;
                 case -1708008179:
                     activity.super$onStateNotSaved();
-                    o = null;
+                    result = null;
                     break;
                 case -1700762698:
                     activity.super$supportFinishAfterTransition();
-                    o = null;
+                    result = null;
                     break;
                 case -1689367812:
-                    o = activity.super$getMainLooper();
+                    result = activity.super$getMainLooper();
                     break;
                 case -1663345066:
-                    activity.super$onChildTitleChanged((Activity) os[0], (CharSequence) os[1]);
-                    o = null;
+                    activity.super$onChildTitleChanged((Activity) args[0], (CharSequence) args[1]);
+                    result = null;
                     break;
                 case -1653906805:
-                    activity.super$setSupportProgressBarIndeterminate((Boolean) os[0]);
-                    o = null;
+                    activity.super$setSupportProgressBarIndeterminate((Boolean) args[0]);
+                    result = null;
                     break;
                 case -1651465300:
-                    activity.super$onCreateNavigateUpTaskStack((TaskStackBuilder) os[0]);
-                    o = null;
+                    activity.super$onCreateNavigateUpTaskStack((TaskStackBuilder) args[0]);
+                    result = null;
                     break;
                 case -1648999705:
-                    o = activity.super$getBaseContext();
+                    result = activity.super$getBaseContext();
                     break;
                 case -1635453101:
                     {
-                        boolean onCreateOptionsMenu = activity.super$onCreateOptionsMenu((Menu) os[0]);
-                        o = new Boolean(onCreateOptionsMenu);
+                        boolean onCreateOptionsMenu = activity.super$onCreateOptionsMenu((Menu) args[0]);
+                        result = new Boolean(onCreateOptionsMenu);
                         break;
                     }
                 case -1630383126:
-                    activity.super$startActivityForResult((Intent) os[0], ((Number) os[1]).intValue(), (Bundle) os[2]);
-                    o = null;
+                    activity.super$startActivityForResult((Intent) args[0], ((Number) args[1]).intValue(), (Bundle) args[2]);
+                    result = null;
                     break;
                 case -1628464379:
                     // This is the six-argument form. The seven-argument form, ending in a Bundle,
                     // is a separate case.
-                    activity.super$startIntentSenderForResult((IntentSender) os[0], ((Number) os[1]).intValue(),
-                            (Intent) os[2], ((Number) os[3]).intValue(), ((Number) os[4]).intValue(),
-                            ((Number) os[5]).intValue());
-                    o = null;
+                    activity.super$startIntentSenderForResult((IntentSender) args[0], ((Number) args[1]).intValue(),
+                            (Intent) args[2], ((Number) args[3]).intValue(), ((Number) args[4]).intValue(),
+                            ((Number) args[5]).intValue());
+                    result = null;
                     break;
                 case -1601511123:
-                    activity.super$onPanelClosed(((Number) os[0]).intValue(), (Menu) os[1]);
-                    o = null;
+                    activity.super$onPanelClosed(((Number) args[0]).intValue(), (Menu) args[1]);
+                    result = null;
                     break;
                 case -1597737654:
-                    activity.super$unregisterForContextMenu((View) os[0]);
-                    o = null;
+                    activity.super$unregisterForContextMenu((View) args[0]);
+                    result = null;
                     break;
                 case -1596168386:
-                    o = activity.super$managedQuery((Uri) os[0], (String[]) os[1], (String) os[2], (String[]) os[3],
-                            (String) os[4]);
+                    result = activity.super$managedQuery((Uri) args[0], (String[]) args[1], (String) args[2], (String[]) args[3],
+                            (String) args[4]);
                     break;
                 case -1580823932:
                     {
-                        boolean onNavigateUpFromChild = activity.super$onNavigateUpFromChild((Activity) os[0]);
-                        o = new Boolean(onNavigateUpFromChild);
+                        boolean onNavigateUpFromChild = activity.super$onNavigateUpFromChild((Activity) args[0]);
+                        result = new Boolean(onNavigateUpFromChild);
                         break;
                     }
                 case -1567038203:
-                    activity.super$setFeatureDrawableUri(((Number) os[0]).intValue(), (Uri) os[1]);
-                    o = null;
+                    activity.super$setFeatureDrawableUri(((Number) args[0]).intValue(), (Uri) args[1]);
+                    result = null;
                     break;
                 case -1563438637:
                     // Written fully qualified because the imported TaskStackBuilder is the
                     // framework class. The support-library variant is a separate method.
-                    activity.super$onPrepareSupportNavigateUpTaskStack((android.support.v4.app.TaskStackBuilder) os[0]);
-                    o = null;
+                    activity.super$onPrepareSupportNavigateUpTaskStack((android.support.v4.app.TaskStackBuilder) args[0]);
+                    result = null;
                     break;
                 case -1563053631:
-                    o = activity.super$getLastNonConfigurationInstance();
+                    result = activity.super$getLastNonConfigurationInstance();
                     break;
                 case -1554832987:
                     // finalize declares Throwable. Whatever it throws leaves through the catch and
                     // rethrow$.
                     activity.super$finalize();
-                    o = null;
+                    result = null;
                     break;
                 case -1545899961:
                     {
                         boolean releaseInstance = activity.super$releaseInstance();
-                        o = new Boolean(releaseInstance);
+                        result = new Boolean(releaseInstance);
                         break;
                     }
                 case -1526884382:
-                    activity.super$onActivityReenter(((Number) os[0]).intValue(), (Intent) os[1]);
-                    o = null;
+                    activity.super$onActivityReenter(((Number) args[0]).intValue(), (Intent) args[1]);
+                    result = null;
                     break;
                 case -1512679303:
-                    activity.super$startSearch((String) os[0], (Boolean) os[1], (Bundle) os[2], (Boolean) os[3]);
-                    o = null;
+                    activity.super$startSearch((String) args[0], (Boolean) args[1], (Bundle) args[2], (Boolean) args[3]);
+                    result = null;
                     break;
                 case -1512649357:
                     activity.super$onResume();
-                    o = null;
+                    result = null;
                     break;
                 case -1510369713:
                     {
-                        boolean onTrackballEvent = activity.super$onTrackballEvent((MotionEvent) os[0]);
-                        o = new Boolean(onTrackballEvent);
+                        boolean onTrackballEvent = activity.super$onTrackballEvent((MotionEvent) args[0]);
+                        result = new Boolean(onTrackballEvent);
                         break;
                     }
                 case -1504501726:
                     activity.super$onDestroy();
-                    o = null;
+                    result = null;
                     break;
                 case -1502047401:
-                    activity.super$enforceCallingOrSelfUriPermission((Uri) os[0], ((Number) os[1]).intValue(),
-                            (String) os[2]);
-                    o = null;
+                    activity.super$enforceCallingOrSelfUriPermission((Uri) args[0], ((Number) args[1]).intValue(),
+                            (String) args[2]);
+                    result = null;
                     break;
                 case -1485318024:
-                    o = activity.super$getCodeCacheDir();
+                    result = activity.super$getCodeCacheDir();
                     break;
                 case -1483807804:
-                    o = activity.super$getString(((Number) os[0]).intValue(), (Object[]) os[1]);
+                    result = activity.super$getString(((Number) args[0]).intValue(), (Object[]) args[1]);
                     break;
                 case -1467836826:
-                    activity.super$enforceCallingUriPermission((Uri) os[0], ((Number) os[1]).intValue(), (String) os[2]);
-                    o = null;
+                    activity.super$enforceCallingUriPermission((Uri) args[0], ((Number) args[1]).intValue(), (String) args[2]);
+                    result = null;
                     break;
                 case -1447998406:
                     {
-                        boolean onTouchEvent = activity.super$onTouchEvent((MotionEvent) os[0]);
-                        o = new Boolean(onTouchEvent);
+                        boolean onTouchEvent = activity.super$onTouchEvent((MotionEvent) args[0]);
+                        result = new Boolean(onTouchEvent);
                         break;
                     }
                 case -1446660257:
-                    activity.super$onPrepareNavigateUpTaskStack((TaskStackBuilder) os[0]);
-                    o = null;
+                    activity.super$onPrepareNavigateUpTaskStack((TaskStackBuilder) args[0]);
+                    result = null;
                     break;
                 case -1398848845:
                     activity.super$onPostResume();
-                    o = null;
+                    result = null;
                     break;
                 case -1388205895:
                     {
-                        boolean onMenuItemSelected = activity.super$onMenuItemSelected(((Number) os[0]).intValue(),
-                                (MenuItem) os[1]);
-                        o = new Boolean(onMenuItemSelected);
+                        boolean onMenuItemSelected = activity.super$onMenuItemSelected(((Number) args[0]).intValue(),
+                                (MenuItem) args[1]);
+                        result = new Boolean(onMenuItemSelected);
                         break;
                     }
                 case -1381466698:
-                    activity.super$stopManagingCursor((Cursor) os[0]);
-                    o = null;
+                    activity.super$stopManagingCursor((Cursor) args[0]);
+                    result = null;
                     break;
                 case -1377658544:
-                    o = activity.super$fileList();
+                    result = activity.super$fileList();
                     break;
                 case -1364880825:
-                    activity.super$setFeatureDrawableResource(((Number) os[0]).intValue(), ((Number) os[1]).intValue());
-                    o = null;
+                    activity.super$setFeatureDrawableResource(((Number) args[0]).intValue(), ((Number) args[1]).intValue());
+                    result = null;
                     break;
                 case -1362550164:
-                    o = activity.super$createConfigurationContext((Configuration) os[0]);
+                    result = activity.super$createConfigurationContext((Configuration) args[0]);
                     break;
                 case -1360644566:
                     {
-                        boolean shouldUpRecreateTask = activity.super$shouldUpRecreateTask((Intent) os[0]);
-                        o = new Boolean(shouldUpRecreateTask);
+                        boolean shouldUpRecreateTask = activity.super$shouldUpRecreateTask((Intent) args[0]);
+                        result = new Boolean(shouldUpRecreateTask);
                         break;
                     }
                 case -1349865163:
                     {
-                        int checkCallingUriPermission = activity.super$checkCallingUriPermission((Uri) os[0],
-                                ((Number) os[1]).intValue());
+                        int checkCallingUriPermission = activity.super$checkCallingUriPermission((Uri) args[0],
+                                ((Number) args[1]).intValue());
                         // int results are boxed with new Integer, so each call returns a fresh
                         // object.
-                        o = new Integer(checkCallingUriPermission);
+                        result = new Integer(checkCallingUriPermission);
                         break;
                     }
                 case -1344529914:
-                    activity.super$setTitle(((Number) os[0]).intValue());
-                    o = null;
+                    activity.super$setTitle(((Number) args[0]).intValue());
+                    result = null;
                     break;
                 case -1330876624:
                     {
                         boolean restricted = activity.super$isRestricted();
-                        o = new Boolean(restricted);
+                        result = new Boolean(restricted);
                         break;
                     }
                 case -1327523470:
-                    o = activity.super$onCreateDescription();
+                    result = activity.super$onCreateDescription();
                     break;
                 case -1291272994:
-                    o = activity.super$getSupportParentActivityIntent();
+                    result = activity.super$getSupportParentActivityIntent();
                     break;
                 case -1274460991:
                     {
                         int wallpaperDesiredMinimumHeight = activity.super$getWallpaperDesiredMinimumHeight();
-                        o = new Integer(wallpaperDesiredMinimumHeight);
+                        result = new Integer(wallpaperDesiredMinimumHeight);
                         break;
                     }
                 case -1264569478:
                     activity.super$openOptionsMenu();
-                    o = null;
+                    result = null;
                     break;
                 case -1261436153:
-                    o = activity.super$getWallpaper();
+                    result = activity.super$getWallpaper();
                     break;
                 case -1258591458:
-                    o = activity.super$getPackageName();
+                    result = activity.super$getPackageName();
                     break;
                 case -1238136363:
-                    activity.super$setExitSharedElementCallback((SharedElementCallback) os[0]);
-                    o = null;
+                    activity.super$setExitSharedElementCallback((SharedElementCallback) args[0]);
+                    result = null;
                     break;
                 case -1237633061:
                     {
                         int titleColor = activity.super$getTitleColor();
-                        o = new Integer(titleColor);
+                        result = new Integer(titleColor);
                         break;
                     }
                 case -1218355944:
-                    activity.super$revokeUriPermission((Uri) os[0], ((Number) os[1]).intValue());
-                    o = null;
+                    activity.super$revokeUriPermission((Uri) args[0], ((Number) args[1]).intValue());
+                    result = null;
                     break;
                 case -1211749994:
-                    o = activity.super$onCreateDialog(((Number) os[0]).intValue());
+                    result = activity.super$onCreateDialog(((Number) args[0]).intValue());
                     break;
                 case -1188103088:
-                    o = activity.super$getVoiceInteractor();
+                    result = activity.super$getVoiceInteractor();
                     break;
                 case -1158180317:
                     // Written fully qualified because the imported ActionMode is
                     // android.view.ActionMode. The support-library ActionMode is a different type
                     // with its own methods.
-                    o = activity.super$onWindowStartingSupportActionMode((android.support.v7.view.ActionMode.Callback) os[0]);
+                    result = activity.super$onWindowStartingSupportActionMode((android.support.v7.view.ActionMode.Callback) args[0]);
                     break;
                 case -1145345097:
                     {
-                        boolean dispatchPopulateAccessibilityEvent = activity.super$dispatchPopulateAccessibilityEvent((AccessibilityEvent) os[0]);
-                        o = new Boolean(dispatchPopulateAccessibilityEvent);
+                        boolean dispatchPopulateAccessibilityEvent = activity.super$dispatchPopulateAccessibilityEvent((AccessibilityEvent) args[0]);
+                        result = new Boolean(dispatchPopulateAccessibilityEvent);
                         break;
                     }
                 case -1141736541:
-                    activity.super$startIntentSenderFromChild((Activity) os[0], (IntentSender) os[1],
-                            ((Number) os[2]).intValue(), (Intent) os[3], ((Number) os[4]).intValue(),
-                            ((Number) os[5]).intValue(), ((Number) os[6]).intValue());
-                    o = null;
+                    activity.super$startIntentSenderFromChild((Activity) args[0], (IntentSender) args[1],
+                            ((Number) args[2]).intValue(), (Intent) args[3], ((Number) args[4]).intValue(),
+                            ((Number) args[5]).intValue(), ((Number) args[6]).intValue());
+                    result = null;
                     break;
                 case -1120807196:
-                    o = activity.super$getLayoutInflater();
+                    result = activity.super$getLayoutInflater();
                     break;
                 case -1116895675:
-                    o = activity.super$createPackageContext((String) os[0], ((Number) os[1]).intValue());
+                    result = activity.super$createPackageContext((String) args[0], ((Number) args[1]).intValue());
                     break;
                 case -1115540218:
-                    o = activity.super$onWindowStartingActionMode((ActionMode.Callback) os[0]);
+                    result = activity.super$onWindowStartingActionMode((ActionMode.Callback) args[0]);
                     break;
                 case -1115381115:
-                    activity.super$onPrepareDialog(((Number) os[0]).intValue(), (Dialog) os[1]);
-                    o = null;
+                    activity.super$onPrepareDialog(((Number) args[0]).intValue(), (Dialog) args[1]);
+                    result = null;
                     break;
                 case -1110176650:
-                    o = activity.super$obtainStyledAttributes(((Number) os[0]).intValue(), (int[]) os[1]);
+                    result = activity.super$obtainStyledAttributes(((Number) args[0]).intValue(), (int[]) args[1]);
                     break;
                 case -1107583308:
-                    o = activity.super$openFileInput((String) os[0]);
+                    result = activity.super$openFileInput((String) args[0]);
                     break;
                 case -1106401236:
-                    activity.super$onAttachFragment((Fragment) os[0]);
-                    o = null;
+                    activity.super$onAttachFragment((Fragment) args[0]);
+                    result = null;
                     break;
                 case -1076054347:
-                    activity.super$unregisterReceiver((BroadcastReceiver) os[0]);
-                    o = null;
+                    activity.super$unregisterReceiver((BroadcastReceiver) args[0]);
+                    result = null;
                     break;
                 case -1053855858:
-                    activity.super$onActionModeStarted((ActionMode) os[0]);
-                    o = null;
+                    activity.super$onActionModeStarted((ActionMode) args[0]);
+                    result = null;
                     break;
                 case -1025252350:
-                    activity.super$setTaskDescription((ActivityManager.TaskDescription) os[0]);
-                    o = null;
+                    activity.super$setTaskDescription((ActivityManager.TaskDescription) args[0]);
+                    result = null;
                     break;
                 case -1024841183:
-                    o = activity.super$getCallingPackage();
+                    result = activity.super$getCallingPackage();
                     break;
                 case -1021472056:
                     // This reaches Object.wait. The caller must hold this activity's monitor, or
                     // wait throws IllegalMonitorStateException. InterruptedException passes
                     // through rethrow$ unchanged.
-                    activity.super$wait(((Number) os[0]).longValue());
-                    o = null;
+                    activity.super$wait(((Number) args[0]).longValue());
+                    result = null;
                     break;
                 case -1021247703:
                     {
-                        boolean requestWindowFeature = activity.super$requestWindowFeature(((Number) os[0]).intValue());
-                        o = new Boolean(requestWindowFeature);
+                        boolean requestWindowFeature = activity.super$requestWindowFeature(((Number) args[0]).intValue());
+                        result = new Boolean(requestWindowFeature);
                         break;
                     }
                 case -978110490:
-                    o = activity.super$startActionMode((ActionMode.Callback) os[0], ((Number) os[1]).intValue());
+                    result = activity.super$startActionMode((ActionMode.Callback) args[0], ((Number) args[1]).intValue());
                     break;
                 case -976790220:
-                    o = activity.super$getApplicationContext();
+                    result = activity.super$getApplicationContext();
                     break;
                 case -962742886:
-                    activity.super$onTrimMemory(((Number) os[0]).intValue());
-                    o = null;
+                    activity.super$onTrimMemory(((Number) args[0]).intValue());
+                    result = null;
                     break;
                 case -956832564:
                     // ExtraData is nested in SupportActivity, the imported support class. Its
                     // counterpart getExtraData takes a Class argument.
-                    activity.super$putExtraData((SupportActivity.ExtraData) os[0]);
-                    o = null;
+                    activity.super$putExtraData((SupportActivity.ExtraData) args[0]);
+                    result = null;
                     break;
                 case -946928039:
-                    o = activity.super$startActionMode((ActionMode.Callback) os[0]);
+                    result = activity.super$startActionMode((ActionMode.Callback) args[0]);
                     break;
                 case -936794346:
-                    activity.super$onPictureInPictureModeChanged((Boolean) os[0]);
-                    o = null;
+                    activity.super$onPictureInPictureModeChanged((Boolean) args[0]);
+                    result = null;
                     break;
                 case -911894097:
-                    o = activity.super$createDeviceProtectedStorageContext();
+                    result = activity.super$createDeviceProtectedStorageContext();
                     break;
                 case -908335631:
-                    activity.super$startActivityFromFragment((Fragment) os[0], (Intent) os[1],
-                            ((Number) os[2]).intValue(), (Bundle) os[3]);
-                    o = null;
+                    activity.super$startActivityFromFragment((Fragment) args[0], (Intent) args[1],
+                            ((Number) args[2]).intValue(), (Bundle) args[3]);
+                    result = null;
                     break;
                 case -894847381:
                     {
-                        boolean showAssist = activity.super$showAssist((Bundle) os[0]);
-                        o = new Boolean(showAssist);
+                        boolean showAssist = activity.super$showAssist((Bundle) args[0]);
+                        result = new Boolean(showAssist);
                         break;
                     }
                 case -889668642:
                     activity.super$postponeEnterTransition();
-                    o = null;
+                    result = null;
                     break;
                 case -884160602:
                     {
-                        boolean onKeyDown = activity.super$onKeyDown(((Number) os[0]).intValue(), (KeyEvent) os[1]);
-                        o = new Boolean(onKeyDown);
+                        boolean onKeyDown = activity.super$onKeyDown(((Number) args[0]).intValue(), (KeyEvent) args[1]);
+                        result = new Boolean(onKeyDown);
                         break;
                     }
                 case -860668327:
                     activity.super$supportStartPostponedEnterTransition();
-                    o = null;
+                    result = null;
                     break;
                 case -842839078:
-                    o = activity.super$getIntent();
+                    result = activity.super$getIntent();
                     break;
                 case -839156339:
-                    o = activity.super$createContextForSplit((String) os[0]);
+                    result = activity.super$createContextForSplit((String) args[0]);
                     break;
                 case -835301980:
                     {
                         int maxNumPictureInPictureActions = activity.super$getMaxNumPictureInPictureActions();
-                        o = new Integer(maxNumPictureInPictureActions);
+                        result = new Integer(maxNumPictureInPictureActions);
                         break;
                     }
                 case -834926630:
-                    activity.super$finishActivity(((Number) os[0]).intValue());
-                    o = null;
+                    activity.super$finishActivity(((Number) args[0]).intValue());
+                    result = null;
                     break;
                 case -813556434:
-                    o = activity.super$getPreferences(((Number) os[0]).intValue());
+                    result = activity.super$getPreferences(((Number) args[0]).intValue());
                     break;
                 case -801135301:
                     activity.super$onUserLeaveHint();
-                    o = null;
+                    result = null;
                     break;
                 // Returns the support-library FragmentManager, which is the imported type. The
                 // framework one comes from getFragmentManager, a separate case.
                 case -787701764:
-                    o = activity.super$getSupportFragmentManager();
+                    result = activity.super$getSupportFragmentManager();
                     break;
                 case -783742144:
-                    activity.super$onCreateContextMenu((ContextMenu) os[0], (View) os[1],
-                            (ContextMenu.ContextMenuInfo) os[2]);
-                    o = null;
+                    activity.super$onCreateContextMenu((ContextMenu) args[0], (View) args[1],
+                            (ContextMenu.ContextMenuInfo) args[2]);
+                    result = null;
                     break;
                 case -783227656:
-                    activity.super$removeStickyBroadcast((Intent) os[0]);
-                    o = null;
+                    activity.super$removeStickyBroadcast((Intent) args[0]);
+                    result = null;
                     break;
                 case -775132968:
-                    o = activity.super$getComponentName();
+                    result = activity.super$getComponentName();
                     break;
                 case -772306106:
                     // Takes the support-library Fragment. The overloads taking the imported
                     // android.app.Fragment are separate cases with their own hashes.
-                    activity.super$startActivityFromFragment((android.support.v4.app.Fragment) os[0], (Intent) os[1],
-                            ((Number) os[2]).intValue());
-                    o = null;
+                    activity.super$startActivityFromFragment((android.support.v4.app.Fragment) args[0], (Intent) args[1],
+                            ((Number) args[2]).intValue());
+                    result = null;
                     break;
                 case -771598921:
-                    o = activity.super$getNoBackupFilesDir();
+                    result = activity.super$getNoBackupFilesDir();
                     break;
                 case -757066749:
-                    o = activity.super$registerReceiver((BroadcastReceiver) os[0], (IntentFilter) os[1],
-                            ((Number) os[2]).intValue());
+                    result = activity.super$registerReceiver((BroadcastReceiver) args[0], (IntentFilter) args[1],
+                            ((Number) args[2]).intValue());
                     break;
                 case -754148941:
-                    activity.super$setFeatureDrawableAlpha(((Number) os[0]).intValue(), ((Number) os[1]).intValue());
-                    o = null;
+                    activity.super$setFeatureDrawableAlpha(((Number) args[0]).intValue(), ((Number) args[1]).intValue());
+                    result = null;
                     break;
                 case -747367043:
                     activity.super$enterPictureInPictureMode();
-                    o = null;
+                    result = null;
                     break;
                 case -739997161:
-                    activity.super$onAttachFragment((android.support.v4.app.Fragment) os[0]);
-                    o = null;
+                    activity.super$onAttachFragment((android.support.v4.app.Fragment) args[0]);
+                    result = null;
                     break;
                 case -731685428:
-                    activity.super$startActivityFromChild((Activity) os[0], (Intent) os[1], ((Number) os[2]).intValue());
-                    o = null;
+                    activity.super$startActivityFromChild((Activity) args[0], (Intent) args[1], ((Number) args[2]).intValue());
+                    result = null;
                     break;
                 case -730211576:
                     {
-                        boolean onCreatePanelMenu = activity.super$onCreatePanelMenu(((Number) os[0]).intValue(),
-                                (Menu) os[1]);
-                        o = new Boolean(onCreatePanelMenu);
+                        boolean onCreatePanelMenu = activity.super$onCreatePanelMenu(((Number) args[0]).intValue(),
+                                (Menu) args[1]);
+                        result = new Boolean(onCreatePanelMenu);
                         break;
                     }
                 case -676692039:
                     {
-                        boolean moveDatabaseFrom = activity.super$moveDatabaseFrom((Context) os[0], (String) os[1]);
-                        o = new Boolean(moveDatabaseFrom);
+                        boolean moveDatabaseFrom = activity.super$moveDatabaseFrom((Context) args[0], (String) args[1]);
+                        result = new Boolean(moveDatabaseFrom);
                         break;
                     }
                 case -663187577:
                     {
                         boolean onSupportNavigateUp = activity.super$onSupportNavigateUp();
-                        o = new Boolean(onSupportNavigateUp);
+                        result = new Boolean(onSupportNavigateUp);
                         break;
                     }
                 case -657193226:
-                    activity.super$onContextMenuClosed((Menu) os[0]);
-                    o = null;
+                    activity.super$onContextMenuClosed((Menu) args[0]);
+                    result = null;
                     break;
                 case -645158372:
-                    activity.super$unregisterComponentCallbacks((ComponentCallbacks) os[0]);
-                    o = null;
+                    activity.super$unregisterComponentCallbacks((ComponentCallbacks) args[0]);
+                    result = null;
                     break;
                 case -641568046:
                     // Reaches AppCompatActivity.onCreate directly, skipping MainActivity.onCreate.
                     // A replacement can therefore call super.onCreate without coming back into
                     // this class's own dispatch.
-                    activity.super$onCreate((Bundle) os[0]);
-                    o = null;
+                    activity.super$onCreate((Bundle) args[0]);
+                    result = null;
                     break;
                 case -632893333:
                     {
-                        boolean onKeyLongPress = activity.super$onKeyLongPress(((Number) os[0]).intValue(),
-                                (KeyEvent) os[1]);
-                        o = new Boolean(onKeyLongPress);
+                        boolean onKeyLongPress = activity.super$onKeyLongPress(((Number) args[0]).intValue(),
+                                (KeyEvent) args[1]);
+                        result = new Boolean(onKeyLongPress);
                         break;
                     }
                 case -626801900:
-                    o = activity.super$getApplicationInfo();
+                    result = activity.super$getApplicationInfo();
                     break;
                 case -623553922:
-                    activity.super$unbindService((ServiceConnection) os[0]);
-                    o = null;
+                    activity.super$unbindService((ServiceConnection) args[0]);
+                    result = null;
                     break;
                 case -600646834:
-                    activity.super$sendOrderedBroadcastAsUser((Intent) os[0], (UserHandle) os[1], (String) os[2],
-                            (BroadcastReceiver) os[3], (Handler) os[4], ((Number) os[5]).intValue(), (String) os[6],
-                            (Bundle) os[7]);
-                    o = null;
+                    activity.super$sendOrderedBroadcastAsUser((Intent) args[0], (UserHandle) args[1], (String) args[2],
+                            (BroadcastReceiver) args[3], (Handler) args[4], ((Number) args[5]).intValue(), (String) args[6],
+                            (Bundle) args[7]);
+                    result = null;
                     break;
                 case -593599514:
                     {
-                        int checkCallingOrSelfUriPermission = activity.super$checkCallingOrSelfUriPermission((Uri) os[0],
-                                ((Number) os[1]).intValue());
-                        o = new Integer(checkCallingOrSelfUriPermission);
+                        int checkCallingOrSelfUriPermission = activity.super$checkCallingOrSelfUriPermission((Uri) args[0],
+                                ((Number) args[1]).intValue());
+                        result = new Integer(checkCallingOrSelfUriPermission);
                         break;
                     }
                 case -583985582:
-                    o = activity.super$getObbDir();
+                    result = activity.super$getObbDir();
                     break;
                 case -579928354:
-                    o = activity.super$getExtraData((Class) os[0]);
+                    result = activity.super$getExtraData((Class) args[0]);
                     break;
                 case -565022709:
-                    activity.super$validateRequestPermissionsRequestCode(((Number) os[0]).intValue());
-                    o = null;
+                    activity.super$validateRequestPermissionsRequestCode(((Number) args[0]).intValue());
+                    result = null;
                     break;
                 case -561536166:
-                    o = activity.super$getExternalCacheDir();
+                    result = activity.super$getExternalCacheDir();
                     break;
                 case -543045568:
-                    activity.super$requestPermissions((String[]) os[0], ((Number) os[1]).intValue());
-                    o = null;
+                    activity.super$requestPermissions((String[]) args[0], ((Number) args[1]).intValue());
+                    result = null;
                     break;
                 case -533115309:
-                    activity.super$sendBroadcastAsUser((Intent) os[0], (UserHandle) os[1], (String) os[2]);
-                    o = null;
+                    activity.super$sendBroadcastAsUser((Intent) args[0], (UserHandle) args[1], (String) args[2]);
+                    result = null;
                     break;
                 case -523441978:
                     // Takes the framework SharedElementCallback. The imported
                     // SharedElementCallback is the support-library one and is used by a separate
                     // case.
-                    activity.super$setEnterSharedElementCallback((android.app.SharedElementCallback) os[0]);
-                    o = null;
+                    activity.super$setEnterSharedElementCallback((android.app.SharedElementCallback) args[0]);
+                    result = null;
                     break;
                 case -521108148:
                     {
-                        boolean onGenericMotionEvent = activity.super$onGenericMotionEvent((MotionEvent) os[0]);
-                        o = new Boolean(onGenericMotionEvent);
+                        boolean onGenericMotionEvent = activity.super$onGenericMotionEvent((MotionEvent) args[0]);
+                        result = new Boolean(onGenericMotionEvent);
                         break;
                     }
                 case -485599684:
-                    activity.super$takeKeyEvents((Boolean) os[0]);
-                    o = null;
+                    activity.super$takeKeyEvents((Boolean) args[0]);
+                    result = null;
                     break;
                 case -451962688:
-                    activity.super$onRestoreInstanceState((Bundle) os[0]);
-                    o = null;
+                    activity.super$onRestoreInstanceState((Bundle) args[0]);
+                    result = null;
                     break;
                 case -449658531:
-                    activity.super$onTitleChanged((CharSequence) os[0], ((Number) os[1]).intValue());
-                    o = null;
+                    activity.super$onTitleChanged((CharSequence) args[0], ((Number) args[1]).intValue());
+                    result = null;
                     break;
                 case -445489924:
-                    activity.super$onPostCreate((Bundle) os[0], (PersistableBundle) os[1]);
-                    o = null;
+                    activity.super$onPostCreate((Bundle) args[0], (PersistableBundle) args[1]);
+                    result = null;
                     break;
                 case -440799600:
-                    o = activity.super$getFragmentManager();
+                    result = activity.super$getFragmentManager();
                     break;
                 case -438967917:
-                    o = activity.super$startForegroundService((Intent) os[0]);
+                    result = activity.super$startForegroundService((Intent) args[0]);
                     break;
                 case -432656633:
-                    activity.super$overridePendingTransition(((Number) os[0]).intValue(), ((Number) os[1]).intValue());
-                    o = null;
+                    activity.super$overridePendingTransition(((Number) args[0]).intValue(), ((Number) args[1]).intValue());
+                    result = null;
                     break;
                 case -428399392:
-                    activity.super$onCreateSupportNavigateUpTaskStack((android.support.v4.app.TaskStackBuilder) os[0]);
-                    o = null;
+                    activity.super$onCreateSupportNavigateUpTaskStack((android.support.v4.app.TaskStackBuilder) args[0]);
+                    result = null;
                     break;
                 case -427921124:
-                    activity.super$startActivities((Intent[]) os[0]);
-                    o = null;
+                    activity.super$startActivities((Intent[]) args[0]);
+                    result = null;
                     break;
                 case -412857127:
-                    o = activity.super$onCreateView((String) os[0], (Context) os[1], (AttributeSet) os[2]);
+                    result = activity.super$onCreateView((String) args[0], (Context) args[1], (AttributeSet) args[2]);
                     break;
                 case -406270088:
-                    o = activity.super$openOrCreateDatabase((String) os[0], ((Number) os[1]).intValue(),
-                            (SQLiteDatabase.CursorFactory) os[2]);
+                    result = activity.super$openOrCreateDatabase((String) args[0], ((Number) args[1]).intValue(),
+                            (SQLiteDatabase.CursorFactory) args[2]);
                     break;
                 case -406251089:
-                    activity.super$startIntentSenderForResult((IntentSender) os[0], ((Number) os[1]).intValue(),
-                            (Intent) os[2], ((Number) os[3]).intValue(), ((Number) os[4]).intValue(),
-                            ((Number) os[5]).intValue(), (Bundle) os[6]);
-                    o = null;
+                    activity.super$startIntentSenderForResult((IntentSender) args[0], ((Number) args[1]).intValue(),
+                            (Intent) args[2], ((Number) args[3]).intValue(), ((Number) args[4]).intValue(),
+                            ((Number) args[5]).intValue(), (Bundle) args[6]);
+                    result = null;
                     break;
                 case -389284119:
-                    o = activity.super$getExternalFilesDirs((String) os[0]);
+                    result = activity.super$getExternalFilesDirs((String) args[0]);
                     break;
                 case -386103215:
-                    activity.super$startIntentSenderFromChild((Activity) os[0], (IntentSender) os[1],
-                            ((Number) os[2]).intValue(), (Intent) os[3], ((Number) os[4]).intValue(),
-                            ((Number) os[5]).intValue(), ((Number) os[6]).intValue(), (Bundle) os[7]);
-                    o = null;
+                    activity.super$startIntentSenderFromChild((Activity) args[0], (IntentSender) args[1],
+                            ((Number) args[2]).intValue(), (Intent) args[3], ((Number) args[4]).intValue(),
+                            ((Number) args[5]).intValue(), ((Number) args[6]).intValue(), (Bundle) args[7]);
+                    result = null;
                     break;
                 case -370434026:
-                    o = activity.super$startService((Intent) os[0]);
+                    result = activity.super$startService((Intent) args[0]);
                     break;
                 case -367936228:
                     {
-                        boolean deleteFile = activity.super$deleteFile((String) os[0]);
-                        o = new Boolean(deleteFile);
+                        boolean deleteFile = activity.super$deleteFile((String) args[0]);
+                        result = new Boolean(deleteFile);
                         break;
                     }
                 case -349229044:
-                    activity.super$onConfigurationChanged((Configuration) os[0]);
-                    o = null;
+                    activity.super$onConfigurationChanged((Configuration) args[0]);
+                    result = null;
                     break;
                 case -328499411:
-                    activity.super$runOnUiThread((Runnable) os[0]);
-                    o = null;
+                    activity.super$runOnUiThread((Runnable) args[0]);
+                    result = null;
                     break;
                 case -325903536:
-                    o = activity.super$requestDragAndDropPermissions((DragEvent) os[0]);
+                    result = activity.super$requestDragAndDropPermissions((DragEvent) args[0]);
                     break;
                 case -322248589:
                     {
-                        boolean onCreateThumbnail = activity.super$onCreateThumbnail((Bitmap) os[0], (Canvas) os[1]);
-                        o = new Boolean(onCreateThumbnail);
+                        boolean onCreateThumbnail = activity.super$onCreateThumbnail((Bitmap) args[0], (Canvas) args[1]);
+                        result = new Boolean(onCreateThumbnail);
                         break;
                     }
                 case -315360737:
                     {
-                        boolean onKeyUp = activity.super$onKeyUp(((Number) os[0]).intValue(), (KeyEvent) os[1]);
-                        o = new Boolean(onKeyUp);
+                        boolean onKeyUp = activity.super$onKeyUp(((Number) args[0]).intValue(), (KeyEvent) args[1]);
+                        result = new Boolean(onKeyUp);
                         break;
                     }
                 case -300700976:
-                    o = activity.super$getLastCustomNonConfigurationInstance();
+                    result = activity.super$getLastCustomNonConfigurationInstance();
                     break;
                 case -299620925:
-                    activity.super$registerComponentCallbacks((ComponentCallbacks) os[0]);
-                    o = null;
+                    activity.super$registerComponentCallbacks((ComponentCallbacks) args[0]);
+                    result = null;
                     break;
                 case -294950962:
-                    activity.super$setFeatureDrawable(((Number) os[0]).intValue(), (Drawable) os[1]);
-                    o = null;
+                    activity.super$setFeatureDrawable(((Number) args[0]).intValue(), (Drawable) args[1]);
+                    result = null;
                     break;
                 case -293022599:
-                    activity.super$setContentTransitionManager((TransitionManager) os[0]);
-                    o = null;
+                    activity.super$setContentTransitionManager((TransitionManager) args[0]);
+                    result = null;
                     break;
                 case -280716353:
                     {
-                        boolean bindService = activity.super$bindService((Intent) os[0], (ServiceConnection) os[1],
-                                ((Number) os[2]).intValue());
-                        o = new Boolean(bindService);
+                        boolean bindService = activity.super$bindService((Intent) args[0], (ServiceConnection) args[1],
+                                ((Number) args[2]).intValue());
+                        result = new Boolean(bindService);
                         break;
                     }
                 case -268822846:
-                    activity.super$setSupportProgressBarVisibility((Boolean) os[0]);
-                    o = null;
+                    activity.super$setSupportProgressBarVisibility((Boolean) args[0]);
+                    result = null;
                     break;
                 case -268786052:
                     activity.super$onLocalVoiceInteractionStarted();
-                    o = null;
+                    result = null;
                     break;
                 case -261153143:
                     {
-                        boolean startNextMatchingActivity = activity.super$startNextMatchingActivity((Intent) os[0]);
-                        o = new Boolean(startNextMatchingActivity);
+                        boolean startNextMatchingActivity = activity.super$startNextMatchingActivity((Intent) args[0]);
+                        result = new Boolean(startNextMatchingActivity);
                         break;
                     }
                 case -257219777:
-                    o = activity.super$onProvideReferrer();
+                    result = activity.super$onProvideReferrer();
                     break;
                 case -256744805:
                     {
-                        int checkPermission = activity.super$checkPermission((String) os[0],
-                                ((Number) os[1]).intValue(), ((Number) os[2]).intValue());
-                        o = new Integer(checkPermission);
+                        int checkPermission = activity.super$checkPermission((String) args[0],
+                                ((Number) args[1]).intValue(), ((Number) args[2]).intValue());
+                        result = new Integer(checkPermission);
                         break;
                     }
                 case -244620436:
-                    activity.super$setSupportActionBar((android.support.v7.widget.Toolbar) os[0]);
-                    o = null;
+                    activity.super$setSupportActionBar((android.support.v7.widget.Toolbar) args[0]);
+                    result = null;
                     break;
                 case -242751949:
                     {
-                        boolean startNextMatchingActivity = activity.super$startNextMatchingActivity((Intent) os[0],
-                                (Bundle) os[1]);
-                        o = new Boolean(startNextMatchingActivity);
+                        boolean startNextMatchingActivity = activity.super$startNextMatchingActivity((Intent) args[0],
+                                (Bundle) args[1]);
+                        result = new Boolean(startNextMatchingActivity);
                         break;
                     }
                 case -237096951:
-                    o = activity.super$onRetainNonConfigurationInstance();
+                    result = activity.super$onRetainNonConfigurationInstance();
                     break;
                 case -237085799:
                     {
-                        boolean moveTaskToBack = activity.super$moveTaskToBack((Boolean) os[0]);
-                        o = new Boolean(moveTaskToBack);
+                        boolean moveTaskToBack = activity.super$moveTaskToBack((Boolean) args[0]);
+                        result = new Boolean(moveTaskToBack);
                         break;
                     }
                 case -236884974:
                     activity.super$onSupportContentChanged();
-                    o = null;
+                    result = null;
                     break;
                 case -232347918:
-                    o = activity.super$getDrawable(((Number) os[0]).intValue());
+                    result = activity.super$getDrawable(((Number) args[0]).intValue());
                     break;
                 case -212501619:
-                    activity.super$onActionModeFinished((ActionMode) os[0]);
-                    o = null;
+                    activity.super$onActionModeFinished((ActionMode) args[0]);
+                    result = null;
                     break;
                 case -201279008:
                     activity.super$showLockTaskEscapeMessage();
-                    o = null;
+                    result = null;
                     break;
                 case -199913269:
-                    o = activity.super$getContentTransitionManager();
+                    result = activity.super$getContentTransitionManager();
                     break;
                 case -191939775:
                     activity.super$onContentChanged();
-                    o = null;
+                    result = null;
                     break;
                 case -182141982:
-                    activity.super$setIntent((Intent) os[0]);
-                    o = null;
+                    activity.super$setIntent((Intent) args[0]);
+                    result = null;
                     break;
                 case -172308168:
                     {
                         boolean deviceProtectedStorage = activity.super$isDeviceProtectedStorage();
-                        o = new Boolean(deviceProtectedStorage);
+                        result = new Boolean(deviceProtectedStorage);
                         break;
                     }
                 case -169885823:
                     activity.super$requestShowKeyboardShortcuts();
-                    o = null;
+                    result = null;
                     break;
                 case -159635284:
-                    activity.super$setWallpaper((InputStream) os[0]);
-                    o = null;
+                    activity.super$setWallpaper((InputStream) args[0]);
+                    result = null;
                     break;
                 case -157574108:
-                    activity.super$setProgressBarIndeterminateVisibility((Boolean) os[0]);
-                    o = null;
+                    activity.super$setProgressBarIndeterminateVisibility((Boolean) args[0]);
+                    result = null;
                     break;
                 case -129020188:
                     {
-                        boolean onContextItemSelected = activity.super$onContextItemSelected((MenuItem) os[0]);
-                        o = new Boolean(onContextItemSelected);
+                        boolean onContextItemSelected = activity.super$onContextItemSelected((MenuItem) args[0]);
+                        result = new Boolean(onContextItemSelected);
                         break;
                     }
                 case -124775396:
                     {
-                        boolean startActivityIfNeeded = activity.super$startActivityIfNeeded((Intent) os[0],
-                                ((Number) os[1]).intValue(), (Bundle) os[2]);
-                        o = new Boolean(startActivityIfNeeded);
+                        boolean startActivityIfNeeded = activity.super$startActivityIfNeeded((Intent) args[0],
+                                ((Number) args[1]).intValue(), (Bundle) args[2]);
+                        result = new Boolean(startActivityIfNeeded);
                         break;
                     }
                 case -92595176:
-                    activity.super$finishFromChild((Activity) os[0]);
-                    o = null;
+                    activity.super$finishFromChild((Activity) args[0]);
+                    result = null;
                     break;
                 case -61650832:
-                    o = activity.super$getLoaderManager();
+                    result = activity.super$getLoaderManager();
                     break;
                 case -51098230:
-                    activity.super$sendOrderedBroadcast((Intent) os[0], (String) os[1]);
-                    o = null;
+                    activity.super$sendOrderedBroadcast((Intent) args[0], (String) args[1]);
+                    result = null;
                     break;
                 case -49297836:
-                    activity.super$setImmersive((Boolean) os[0]);
-                    o = null;
+                    activity.super$setImmersive((Boolean) args[0]);
+                    result = null;
                     break;
                 case -40033047:
-                    o = activity.super$getSharedPreferences((String) os[0], ((Number) os[1]).intValue());
+                    result = activity.super$getSharedPreferences((String) args[0], ((Number) args[1]).intValue());
                     break;
                 case 28656581:
-                    o = activity.super$getExternalFilesDir((String) os[0]);
+                    result = activity.super$getExternalFilesDir((String) args[0]);
                     break;
                 case 33078750:
-                    activity.super$onApplyThemeResource((Resources.Theme) os[0], ((Number) os[1]).intValue(),
-                            (Boolean) os[2]);
-                    o = null;
+                    activity.super$onApplyThemeResource((Resources.Theme) args[0], ((Number) args[1]).intValue(),
+                            (Boolean) args[2]);
+                    result = null;
                     break;
                 case 66113232:
-                    activity.super$setExitSharedElementCallback((android.app.SharedElementCallback) os[0]);
-                    o = null;
+                    activity.super$setExitSharedElementCallback((android.app.SharedElementCallback) args[0]);
+                    result = null;
                     break;
                 case 71602588:
-                    activity.super$onSupportActionModeFinished((android.support.v7.view.ActionMode) os[0]);
-                    o = null;
+                    activity.super$onSupportActionModeFinished((android.support.v7.view.ActionMode) args[0]);
+                    result = null;
                     break;
                 case 77731138:
-                    activity.super$setSupportProgress(((Number) os[0]).intValue());
-                    o = null;
+                    activity.super$setSupportProgress(((Number) args[0]).intValue());
+                    result = null;
                     break;
                 case 82670668:
-                    activity.super$enforcePermission((String) os[0], ((Number) os[1]).intValue(),
-                            ((Number) os[2]).intValue(), (String) os[3]);
-                    o = null;
+                    activity.super$enforcePermission((String) args[0], ((Number) args[1]).intValue(),
+                            ((Number) args[2]).intValue(), (String) args[3]);
+                    result = null;
                     break;
                 case 105425515:
-                    o = activity.super$obtainStyledAttributes((AttributeSet) os[0], (int[]) os[1],
-                            ((Number) os[2]).intValue(), ((Number) os[3]).intValue());
+                    result = activity.super$obtainStyledAttributes((AttributeSet) args[0], (int[]) args[1],
+                            ((Number) args[2]).intValue(), ((Number) args[3]).intValue());
                     break;
                 case 114588953:
-                    activity.super$setDefaultKeyMode(((Number) os[0]).intValue());
-                    o = null;
+                    activity.super$setDefaultKeyMode(((Number) args[0]).intValue());
+                    result = null;
                     break;
                 case 116272469:
-                    activity.super$startActivity((Intent) os[0]);
-                    o = null;
+                    activity.super$startActivity((Intent) args[0]);
+                    result = null;
                     break;
                 case 127696083:
-                    o = activity.super$getReferrer();
+                    result = activity.super$getReferrer();
                     break;
                 case 133027723:
-                    activity.super$onWindowAttributesChanged((WindowManager.LayoutParams) os[0]);
-                    o = null;
+                    activity.super$onWindowAttributesChanged((WindowManager.LayoutParams) args[0]);
+                    result = null;
                     break;
                 case 133224249:
-                    o = activity.super$getDataDir();
+                    result = activity.super$getDataDir();
                     break;
                 case 134332931:
-                    activity.super$startActivityFromFragment((Fragment) os[0], (Intent) os[1],
-                            ((Number) os[2]).intValue());
-                    o = null;
+                    activity.super$startActivityFromFragment((Fragment) args[0], (Intent) args[1],
+                            ((Number) args[2]).intValue());
+                    result = null;
                     break;
                 case 143326307:
                     activity.super$onBackPressed();
-                    o = null;
+                    result = null;
                     break;
                 case 151409432:
-                    o = activity.super$onRetainCustomNonConfigurationInstance();
+                    result = activity.super$onRetainCustomNonConfigurationInstance();
                     break;
                 case 154887605:
-                    activity.super$sendStickyOrderedBroadcast((Intent) os[0], (BroadcastReceiver) os[1],
-                            (Handler) os[2], ((Number) os[3]).intValue(), (String) os[4], (Bundle) os[5]);
-                    o = null;
+                    activity.super$sendStickyOrderedBroadcast((Intent) args[0], (BroadcastReceiver) args[1],
+                            (Handler) args[2], ((Number) args[3]).intValue(), (String) args[4], (Bundle) args[5]);
+                    result = null;
                     break;
                 case 179534607:
-                    activity.super$dump((String) os[0], (FileDescriptor) os[1], (PrintWriter) os[2], (String[]) os[3]);
-                    o = null;
+                    activity.super$dump((String) args[0], (FileDescriptor) args[1], (PrintWriter) args[2], (String[]) args[3]);
+                    result = null;
                     break;
                 case 188604040:
                     activity.super$onStop();
-                    o = null;
+                    result = null;
                     break;
                 case 189950177:
-                    o = activity.super$getParent();
+                    result = activity.super$getParent();
                     break;
                 case 192936453:
-                    o = activity.super$getSystemServiceName((Class) os[0]);
+                    result = activity.super$getSystemServiceName((Class) args[0]);
                     break;
                 case 201261558:
                     // getClass is final in Object, so this returns the runtime class, which for
                     // this activity is MainActivity.
-                    o = activity.super$getClass();
+                    result = activity.super$getClass();
                     break;
                 case 209747477:
-                    o = activity.super$getDrawerToggleDelegate();
+                    result = activity.super$getDrawerToggleDelegate();
                     break;
                 case 215736879:
-                    activity.super$onPrepareDialog(((Number) os[0]).intValue(), (Dialog) os[1], (Bundle) os[2]);
-                    o = null;
+                    activity.super$onPrepareDialog(((Number) args[0]).intValue(), (Dialog) args[1], (Bundle) args[2]);
+                    result = null;
                     break;
                 case 223198551:
                     {
                         boolean voiceInteractionRoot = activity.super$isVoiceInteractionRoot();
-                        o = new Boolean(voiceInteractionRoot);
+                        result = new Boolean(voiceInteractionRoot);
                         break;
                     }
                 case 224771354:
                     {
                         boolean destroyed = activity.super$isDestroyed();
-                        o = new Boolean(destroyed);
+                        result = new Boolean(destroyed);
                         break;
                     }
                 case 232201144:
                     {
                         boolean localVoiceInteractionSupported = activity.super$isLocalVoiceInteractionSupported();
-                        o = new Boolean(localVoiceInteractionSupported);
+                        result = new Boolean(localVoiceInteractionSupported);
                         break;
                     }
                 case 256941319:
                     {
                         int volumeControlStream = activity.super$getVolumeControlStream();
-                        o = new Integer(volumeControlStream);
+                        result = new Integer(volumeControlStream);
                         break;
                     }
                 case 264300484:
-                    o = activity.super$getMenuInflater();
+                    result = activity.super$getMenuInflater();
                     break;
                 case 277776542:
-                    o = activity.super$getCurrentFocus();
+                    result = activity.super$getCurrentFocus();
                     break;
                 case 311605593:
-                    o = activity.super$getSupportActionBar();
+                    result = activity.super$getSupportActionBar();
                     break;
                 case 323739864:
-                    activity.super$setRequestedOrientation(((Number) os[0]).intValue());
-                    o = null;
+                    activity.super$setRequestedOrientation(((Number) args[0]).intValue());
+                    result = null;
                     break;
                 case 323816587:
-                    o = activity.super$getString(((Number) os[0]).intValue());
+                    result = activity.super$getString(((Number) args[0]).intValue());
                     break;
                 case 342401934:
-                    activity.super$removeStickyBroadcastAsUser((Intent) os[0], (UserHandle) os[1]);
-                    o = null;
+                    activity.super$removeStickyBroadcastAsUser((Intent) args[0], (UserHandle) args[1]);
+                    result = null;
                     break;
                 case 356149802:
-                    activity.super$dismissDialog(((Number) os[0]).intValue());
-                    o = null;
+                    activity.super$dismissDialog(((Number) args[0]).intValue());
+                    result = null;
                     break;
                 case 361598322:
                     {
-                        boolean startInstrumentation = activity.super$startInstrumentation((ComponentName) os[0],
-                                (String) os[1], (Bundle) os[2]);
-                        o = new Boolean(startInstrumentation);
+                        boolean startInstrumentation = activity.super$startInstrumentation((ComponentName) args[0],
+                                (String) args[1], (Bundle) args[2]);
+                        result = new Boolean(startInstrumentation);
                         break;
                     }
                 case 361690892:
-                    o = activity.super$getExternalMediaDirs();
+                    result = activity.super$getExternalMediaDirs();
                     break;
                 case 366229479:
                     {
-                        boolean onMenuOpened = activity.super$onMenuOpened(((Number) os[0]).intValue(), (Menu) os[1]);
-                        o = new Boolean(onMenuOpened);
+                        boolean onMenuOpened = activity.super$onMenuOpened(((Number) args[0]).intValue(), (Menu) args[1]);
+                        result = new Boolean(onMenuOpened);
                         break;
                     }
                 case 369126896:
                     {
                         int taskId = activity.super$getTaskId();
-                        o = new Integer(taskId);
+                        result = new Integer(taskId);
                         break;
                     }
                 case 389417251:
-                    activity.super$triggerSearch((String) os[0], (Bundle) os[1]);
-                    o = null;
+                    activity.super$triggerSearch((String) args[0], (Bundle) args[1]);
+                    result = null;
                     break;
                 case 402547913:
-                    activity.super$sendBroadcastAsUser((Intent) os[0], (UserHandle) os[1]);
-                    o = null;
+                    activity.super$sendBroadcastAsUser((Intent) args[0], (UserHandle) args[1]);
+                    result = null;
                     break;
                 case 430677542:
-                    o = activity.super$getMediaController();
+                    result = activity.super$getMediaController();
                     break;
                 case 432240098:
                     activity.super$finishAffinity();
-                    o = null;
+                    result = null;
                     break;
                 case 468603210:
                     {
-                        boolean onKeyShortcut = activity.super$onKeyShortcut(((Number) os[0]).intValue(),
-                                (KeyEvent) os[1]);
-                        o = new Boolean(onKeyShortcut);
+                        boolean onKeyShortcut = activity.super$onKeyShortcut(((Number) args[0]).intValue(),
+                                (KeyEvent) args[1]);
+                        result = new Boolean(onKeyShortcut);
                         break;
                     }
                 case 474698654:
                     activity.super$onResumeFragments();
-                    o = null;
+                    result = null;
                     break;
                 case 488359506:
-                    o = activity.super$getPackageManager();
+                    result = activity.super$getPackageManager();
                     break;
                 case 498687345:
-                    o = activity.super$getTitle();
+                    result = activity.super$getTitle();
                     break;
                 case 506020951:
-                    o = activity.super$getPackageCodePath();
+                    result = activity.super$getPackageCodePath();
                     break;
                 case 508196455:
-                    activity.super$sendBroadcast((Intent) os[0], (String) os[1]);
-                    o = null;
+                    activity.super$sendBroadcast((Intent) args[0], (String) args[1]);
+                    result = null;
                     break;
                 case 514894248:
-                    activity.super$attachBaseContext((Context) os[0]);
-                    o = null;
+                    activity.super$attachBaseContext((Context) args[0]);
+                    result = null;
                     break;
                 case 517731866:
                     {
-                        boolean supportRequestWindowFeature = activity.super$supportRequestWindowFeature(((Number) os[0])
+                        boolean supportRequestWindowFeature = activity.super$supportRequestWindowFeature(((Number) args[0])
                                 .intValue());
-                        o = new Boolean(supportRequestWindowFeature);
+                        result = new Boolean(supportRequestWindowFeature);
                         break;
                     }
                 case 533817968:
                     {
                         boolean finishing = activity.super$isFinishing();
-                        o = new Boolean(finishing);
+                        result = new Boolean(finishing);
                         break;
                     }
                 case 554472204:
-                    activity.super$enforceCallingPermission((String) os[0], (String) os[1]);
-                    o = null;
+                    activity.super$enforceCallingPermission((String) args[0], (String) args[1]);
+                    result = null;
                     break;
                 case 557411162:
-                    o = activity.super$getSearchEvent();
+                    result = activity.super$getSearchEvent();
                     break;
                 case 558119489:
                     {
-                        boolean enterPictureInPictureMode = activity.super$enterPictureInPictureMode((PictureInPictureParams) os[0]);
-                        o = new Boolean(enterPictureInPictureMode);
+                        boolean enterPictureInPictureMode = activity.super$enterPictureInPictureMode((PictureInPictureParams) args[0]);
+                        result = new Boolean(enterPictureInPictureMode);
                         break;
                     }
                 case 592925556:
-                    activity.super$sendStickyBroadcast((Intent) os[0]);
-                    o = null;
+                    activity.super$sendStickyBroadcast((Intent) args[0]);
+                    result = null;
                     break;
                 case 595642473:
                     activity.super$invalidateOptionsMenu();
-                    o = null;
+                    result = null;
                     break;
                 case 600947343:
                     activity.super$supportPostponeEnterTransition();
-                    o = null;
+                    result = null;
                     break;
                 case 602429250:
-                    activity.super$onRequestPermissionsResult(((Number) os[0]).intValue(), (String[]) os[1],
-                            (int[]) os[2]);
-                    o = null;
+                    activity.super$onRequestPermissionsResult(((Number) args[0]).intValue(), (String[]) args[1],
+                            (int[]) args[2]);
+                    result = null;
                     break;
                 case 603335571:
-                    activity.super$setFinishOnTouchOutside((Boolean) os[0]);
-                    o = null;
+                    activity.super$setFinishOnTouchOutside((Boolean) args[0]);
+                    result = null;
                     break;
                 case 630071634:
-                    activity.super$enforceUriPermission((Uri) os[0], (String) os[1], (String) os[2],
-                            ((Number) os[3]).intValue(), ((Number) os[4]).intValue(), ((Number) os[5]).intValue(),
-                            (String) os[6]);
-                    o = null;
+                    activity.super$enforceUriPermission((Uri) args[0], (String) args[1], (String) args[2],
+                            ((Number) args[3]).intValue(), ((Number) args[4]).intValue(), ((Number) args[5]).intValue(),
+                            (String) args[6]);
+                    result = null;
                     break;
                 case 647580201:
                     {
-                        int checkUriPermission = activity.super$checkUriPermission((Uri) os[0],
-                                ((Number) os[1]).intValue(), ((Number) os[2]).intValue(), ((Number) os[3]).intValue());
-                        o = new Integer(checkUriPermission);
+                        int checkUriPermission = activity.super$checkUriPermission((Uri) args[0],
+                                ((Number) args[1]).intValue(), ((Number) args[2]).intValue(), ((Number) args[3]).intValue());
+                        result = new Integer(checkUriPermission);
                         break;
                     }
                 case 654718000:
                     activity.super$stopLocalVoiceInteraction();
-                    o = null;
+                    result = null;
                     break;
                 case 663239282:
                     {
                         int requestedOrientation = activity.super$getRequestedOrientation();
-                        o = new Integer(requestedOrientation);
+                        result = new Integer(requestedOrientation);
                         break;
                     }
                 case 664773775:
-                    o = activity.super$databaseList();
+                    result = activity.super$databaseList();
                     break;
                 case 677056085:
                     {
                         boolean voiceInteraction = activity.super$isVoiceInteraction();
-                        o = new Boolean(voiceInteraction);
+                        result = new Boolean(voiceInteraction);
                         break;
                     }
                 case 689402016:
                     {
                         int wallpaperDesiredMinimumWidth = activity.super$getWallpaperDesiredMinimumWidth();
-                        o = new Integer(wallpaperDesiredMinimumWidth);
+                        result = new Integer(wallpaperDesiredMinimumWidth);
                         break;
                     }
                 case 698237531:
                     {
-                        boolean deleteDatabase = activity.super$deleteDatabase((String) os[0]);
-                        o = new Boolean(deleteDatabase);
+                        boolean deleteDatabase = activity.super$deleteDatabase((String) args[0]);
+                        result = new Boolean(deleteDatabase);
                         break;
                     }
                 case 712753272:
-                    o = activity.super$getContentResolver();
+                    result = activity.super$getContentResolver();
                     break;
                 case 743397380:
-                    activity.super$startIntentSender((IntentSender) os[0], (Intent) os[1], ((Number) os[2]).intValue(),
-                            ((Number) os[3]).intValue(), ((Number) os[4]).intValue());
-                    o = null;
+                    activity.super$startIntentSender((IntentSender) args[0], (Intent) args[1], ((Number) args[2]).intValue(),
+                            ((Number) args[3]).intValue(), ((Number) args[4]).intValue());
+                    result = null;
                     break;
                 case 746849712:
-                    o = activity.super$startSupportActionMode((android.support.v7.view.ActionMode.Callback) os[0]);
+                    result = activity.super$startSupportActionMode((android.support.v7.view.ActionMode.Callback) args[0]);
                     break;
                 case 757106516:
                     {
-                        boolean requestVisibleBehind = activity.super$requestVisibleBehind((Boolean) os[0]);
-                        o = new Boolean(requestVisibleBehind);
+                        boolean requestVisibleBehind = activity.super$requestVisibleBehind((Boolean) args[0]);
+                        result = new Boolean(requestVisibleBehind);
                         break;
                     }
                 case 761478486:
-                    o = activity.super$getPackageResourcePath();
+                    result = activity.super$getPackageResourcePath();
                     break;
                 case 782036510:
                     {
-                        boolean shouldShowRequestPermissionRationale = activity.super$shouldShowRequestPermissionRationale((String) os[0]);
-                        o = new Boolean(shouldShowRequestPermissionRationale);
+                        boolean shouldShowRequestPermissionRationale = activity.super$shouldShowRequestPermissionRationale((String) args[0]);
+                        result = new Boolean(shouldShowRequestPermissionRationale);
                         break;
                     }
                 case 797441118:
                     activity.super$onPause();
-                    o = null;
+                    result = null;
                     break;
                 case 812243512:
-                    activity.super$onProvideAssistData((Bundle) os[0]);
-                    o = null;
+                    activity.super$onProvideAssistData((Bundle) args[0]);
+                    result = null;
                     break;
                 case 819840342:
-                    activity.super$startManagingCursor((Cursor) os[0]);
-                    o = null;
+                    activity.super$startManagingCursor((Cursor) args[0]);
+                    result = null;
                     break;
                 case 831436057:
-                    activity.super$setSupportProgressBarIndeterminateVisibility((Boolean) os[0]);
-                    o = null;
+                    activity.super$setSupportProgressBarIndeterminateVisibility((Boolean) args[0]);
+                    result = null;
                     break;
                 case 850345319:
-                    activity.super$openContextMenu((View) os[0]);
-                    o = null;
+                    activity.super$openContextMenu((View) args[0]);
+                    result = null;
                     break;
                 case 885118356:
                     activity.super$finishAndRemoveTask();
-                    o = null;
+                    result = null;
                     break;
                 case 886139607:
-                    o = activity.super$getDelegate();
+                    result = activity.super$getDelegate();
                     break;
                 case 889348063:
                     {
-                        boolean onPrepareOptionsPanel = activity.super$onPrepareOptionsPanel((View) os[0], (Menu) os[1]);
-                        o = new Boolean(onPrepareOptionsPanel);
+                        boolean onPrepareOptionsPanel = activity.super$onPrepareOptionsPanel((View) args[0], (Menu) args[1]);
+                        result = new Boolean(onPrepareOptionsPanel);
                         break;
                     }
                 case 900905503:
-                    activity.super$setEnterSharedElementCallback((SharedElementCallback) os[0]);
-                    o = null;
+                    activity.super$setEnterSharedElementCallback((SharedElementCallback) args[0]);
+                    result = null;
                     break;
                 case 902425770:
-                    activity.super$startActivityForResult((Intent) os[0], ((Number) os[1]).intValue());
-                    o = null;
+                    activity.super$startActivityForResult((Intent) args[0], ((Number) args[1]).intValue());
+                    result = null;
                     break;
                 case 921927566:
-                    activity.super$setContentView((View) os[0], (ViewGroup.LayoutParams) os[1]);
-                    o = null;
+                    activity.super$setContentView((View) args[0], (ViewGroup.LayoutParams) args[1]);
+                    result = null;
                     break;
                 case 922616583:
-                    o = activity.super$getResources();
+                    result = activity.super$getResources();
                     break;
                 case 944385474:
                     {
-                        int color = activity.super$getColor(((Number) os[0]).intValue());
-                        o = new Integer(color);
+                        int color = activity.super$getColor(((Number) args[0]).intValue());
+                        result = new Integer(color);
                         break;
                     }
                 case 949399698:
                     activity.super$onDetachedFromWindow();
-                    o = null;
+                    result = null;
                     break;
                 case 957566518:
                     {
                         boolean onNavigateUp = activity.super$onNavigateUp();
-                        o = new Boolean(onNavigateUp);
+                        result = new Boolean(onNavigateUp);
                         break;
                     }
                 case 966976865:
-                    o = activity.super$openFileOutput((String) os[0], ((Number) os[1]).intValue());
+                    result = activity.super$openFileOutput((String) args[0], ((Number) args[1]).intValue());
                     break;
                 case 968107227:
                     activity.super$reportFullyDrawn();
-                    o = null;
+                    result = null;
                     break;
                 case 975965057:
-                    o = activity.super$getParentActivityIntent();
+                    result = activity.super$getParentActivityIntent();
                     break;
                 case 978076981:
-                    activity.super$setTheme(((Number) os[0]).intValue());
-                    o = null;
+                    activity.super$setTheme(((Number) args[0]).intValue());
+                    result = null;
                     break;
                 case 980588494:
-                    activity.super$startActivityFromFragment((android.support.v4.app.Fragment) os[0], (Intent) os[1],
-                            ((Number) os[2]).intValue(), (Bundle) os[3]);
-                    o = null;
+                    activity.super$startActivityFromFragment((android.support.v4.app.Fragment) args[0], (Intent) args[1],
+                            ((Number) args[2]).intValue(), (Bundle) args[3]);
+                    result = null;
                     break;
                 case 981214139:
-                    activity.super$enforceCallingOrSelfPermission((String) os[0], (String) os[1]);
-                    o = null;
+                    activity.super$enforceCallingOrSelfPermission((String) args[0], (String) args[1]);
+                    result = null;
                     break;
                 case 1025294348:
-                    activity.super$onProvideAssistContent((AssistContent) os[0]);
-                    o = null;
+                    activity.super$onProvideAssistContent((AssistContent) args[0]);
+                    result = null;
                     break;
                 case 1047335636:
-                    o = activity.super$onCreateDialog(((Number) os[0]).intValue(), (Bundle) os[1]);
+                    result = activity.super$onCreateDialog(((Number) args[0]).intValue(), (Bundle) args[1]);
                     break;
                 case 1049763651:
-                    activity.super$registerForContextMenu((View) os[0]);
-                    o = null;
+                    activity.super$registerForContextMenu((View) args[0]);
+                    result = null;
                     break;
                 case 1055225029:
                     activity.super$finishAfterTransition();
-                    o = null;
+                    result = null;
                     break;
                 case 1062055011:
-                    o = activity.super$getContentScene();
+                    result = activity.super$getContentScene();
                     break;
                 case 1065143297:
-                    o = activity.super$getText(((Number) os[0]).intValue());
+                    result = activity.super$getText(((Number) args[0]).intValue());
                     break;
                 case 1067388306:
-                    o = activity.super$getDir((String) os[0], ((Number) os[1]).intValue());
+                    result = activity.super$getDir((String) args[0], ((Number) args[1]).intValue());
                     break;
                 case 1070024805:
                     {
-                        boolean navigateUpToFromChild = activity.super$navigateUpToFromChild((Activity) os[0],
-                                (Intent) os[1]);
-                        o = new Boolean(navigateUpToFromChild);
+                        boolean navigateUpToFromChild = activity.super$navigateUpToFromChild((Activity) args[0],
+                                (Intent) args[1]);
+                        result = new Boolean(navigateUpToFromChild);
                         break;
                     }
                 case 1070661222:
-                    o = activity.super$registerReceiver((BroadcastReceiver) os[0], (IntentFilter) os[1], (String) os[2],
-                            (Handler) os[3]);
+                    result = activity.super$registerReceiver((BroadcastReceiver) args[0], (IntentFilter) args[1], (String) args[2],
+                            (Handler) args[3]);
                     break;
                 case 1082051997:
                     {
                         boolean child = activity.super$isChild();
-                        o = new Boolean(child);
+                        result = new Boolean(child);
                         break;
                     }
                 case 1084679948:
-                    o = activity.super$peekWallpaper();
+                    result = activity.super$peekWallpaper();
                     break;
                 case 1106102624:
-                    o = activity.super$registerReceiver((BroadcastReceiver) os[0], (IntentFilter) os[1]);
+                    result = activity.super$registerReceiver((BroadcastReceiver) args[0], (IntentFilter) args[1]);
                     break;
                 case 1111017016:
-                    activity.super$startActivities((Intent[]) os[0], (Bundle) os[1]);
-                    o = null;
+                    activity.super$startActivities((Intent[]) args[0], (Bundle) args[1]);
+                    result = null;
                     break;
                 case 1123068698:
                     // The explicit booleanValue has the same effect as the plain cast used in the
                     // other boolean cases, and a null slot throws in the same way.
-                    activity.super$onPictureInPictureModeChanged(((Boolean) os[0]).booleanValue(),
-                            (Configuration) os[1]);
-                    o = null;
+                    activity.super$onPictureInPictureModeChanged(((Boolean) args[0]).booleanValue(),
+                            (Configuration) args[1]);
+                    result = null;
                     break;
                 case 1123733599:
                     {
                         boolean changingConfigurations = activity.super$isChangingConfigurations();
-                        o = new Boolean(changingConfigurations);
+                        result = new Boolean(changingConfigurations);
                         break;
                     }
                 case 1150324634:
                     activity.super$finish();
-                    o = null;
+                    result = null;
                     break;
                 case 1182266256:
-                    o = activity.super$getActionBar();
+                    result = activity.super$getActionBar();
                     break;
                 case 1199311782:
-                    o = activity.super$getDatabasePath((String) os[0]);
+                    result = activity.super$getDatabasePath((String) args[0]);
                     break;
                 case 1208144271:
-                    activity.super$setTitleColor(((Number) os[0]).intValue());
-                    o = null;
+                    activity.super$setTitleColor(((Number) args[0]).intValue());
+                    result = null;
                     break;
                 case 1220607435:
-                    o = activity.super$getLocalClassName();
+                    result = activity.super$getLocalClassName();
                     break;
                 case 1222830949:
-                    o = activity.super$getFileStreamPath((String) os[0]);
+                    result = activity.super$getFileStreamPath((String) args[0]);
                     break;
                 case 1235912506:
-                    activity.super$supportNavigateUpTo((Intent) os[0]);
-                    o = null;
+                    activity.super$supportNavigateUpTo((Intent) args[0]);
+                    result = null;
                     break;
                 case 1246973220:
                     {
-                        boolean dispatchKeyEvent = activity.super$dispatchKeyEvent((KeyEvent) os[0]);
-                        o = new Boolean(dispatchKeyEvent);
+                        boolean dispatchKeyEvent = activity.super$dispatchKeyEvent((KeyEvent) args[0]);
+                        result = new Boolean(dispatchKeyEvent);
                         break;
                     }
                 case 1257714799:
-                    activity.super$onActivityResult(((Number) os[0]).intValue(), ((Number) os[1]).intValue(),
-                            (Intent) os[2]);
-                    o = null;
+                    activity.super$onActivityResult(((Number) args[0]).intValue(), ((Number) args[1]).intValue(),
+                            (Intent) args[2]);
+                    result = null;
                     break;
                 case 1258286393:
-                    activity.super$onSupportActionModeStarted((android.support.v7.view.ActionMode) os[0]);
-                    o = null;
+                    activity.super$onSupportActionModeStarted((android.support.v7.view.ActionMode) args[0]);
+                    result = null;
                     break;
                 case 1260281423:
                     {
-                        boolean navigateUpTo = activity.super$navigateUpTo((Intent) os[0]);
-                        o = new Boolean(navigateUpTo);
+                        boolean navigateUpTo = activity.super$navigateUpTo((Intent) args[0]);
+                        result = new Boolean(navigateUpTo);
                         break;
                     }
                 case 1264052993:
-                    activity.super$onNewIntent((Intent) os[0]);
-                    o = null;
+                    activity.super$onNewIntent((Intent) args[0]);
+                    result = null;
                     break;
                 case 1270686685:
                     activity.super$onLowMemory();
-                    o = null;
+                    result = null;
                     break;
                 case 1278144004:
-                    o = activity.super$getWindowManager();
+                    result = activity.super$getWindowManager();
                     break;
                 case 1281559479:
                     activity.super$onRestart();
-                    o = null;
+                    result = null;
                     break;
                 case 1284851429:
-                    o = activity.super$getCacheDir();
+                    result = activity.super$getCacheDir();
                     break;
                 case 1286918762:
-                    activity.super$setPictureInPictureParams((PictureInPictureParams) os[0]);
-                    o = null;
+                    activity.super$setPictureInPictureParams((PictureInPictureParams) args[0]);
+                    result = null;
                     break;
                 case 1288659661:
-                    activity.super$applyOverrideConfiguration((Configuration) os[0]);
-                    o = null;
+                    activity.super$applyOverrideConfiguration((Configuration) args[0]);
+                    result = null;
                     break;
                 case 1298332573:
-                    activity.super$setResult(((Number) os[0]).intValue());
-                    o = null;
+                    activity.super$setResult(((Number) args[0]).intValue());
+                    result = null;
                     break;
                 case 1308233817:
                     {
-                        boolean onSearchRequested = activity.super$onSearchRequested((SearchEvent) os[0]);
-                        o = new Boolean(onSearchRequested);
+                        boolean onSearchRequested = activity.super$onSearchRequested((SearchEvent) args[0]);
+                        result = new Boolean(onSearchRequested);
                         break;
                     }
                 case 1320984464:
-                    o = activity.super$onCreatePanelView(((Number) os[0]).intValue());
+                    result = activity.super$onCreatePanelView(((Number) args[0]).intValue());
                     break;
                 case 1340357437:
-                    o = activity.super$onCreateView((View) os[0], (String) os[1], (Context) os[2], (AttributeSet) os[3]);
+                    result = activity.super$onCreateView((View) args[0], (String) args[1], (Context) args[2], (AttributeSet) args[3]);
                     break;
                 case 1354010372:
-                    activity.super$startLocalVoiceInteraction((Bundle) os[0]);
-                    o = null;
+                    activity.super$startLocalVoiceInteraction((Bundle) args[0]);
+                    result = null;
                     break;
                 case 1357142347:
-                    activity.super$startIntentSenderFromFragment((android.support.v4.app.Fragment) os[0],
-                            (IntentSender) os[1], ((Number) os[2]).intValue(), (Intent) os[3],
-                            ((Number) os[4]).intValue(), ((Number) os[5]).intValue(), ((Number) os[6]).intValue(),
-                            (Bundle) os[7]);
-                    o = null;
+                    activity.super$startIntentSenderFromFragment((android.support.v4.app.Fragment) args[0],
+                            (IntentSender) args[1], ((Number) args[2]).intValue(), (Intent) args[3],
+                            ((Number) args[4]).intValue(), ((Number) args[5]).intValue(), ((Number) args[6]).intValue(),
+                            (Bundle) args[7]);
+                    result = null;
                     break;
                 case 1391904137:
                     {
-                        boolean onKeyMultiple = activity.super$onKeyMultiple(((Number) os[0]).intValue(),
-                                ((Number) os[1]).intValue(), (KeyEvent) os[2]);
-                        o = new Boolean(onKeyMultiple);
+                        boolean onKeyMultiple = activity.super$onKeyMultiple(((Number) args[0]).intValue(),
+                                ((Number) args[1]).intValue(), (KeyEvent) args[2]);
+                        result = new Boolean(onKeyMultiple);
                         break;
                     }
                 case 1403628309:
@@ -1778,308 +1778,308 @@ public class MainActivity extends AppCompatActivity {
                         // The result is the superclass hashCode. It is unrelated to the signature
                         // hashes the switch compares.
                         int hashCode = activity.super$hashCode();
-                        o = new Integer(hashCode);
+                        result = new Integer(hashCode);
                         break;
                     }
                 case 1426222488:
                     {
                         boolean inPictureInPictureMode = activity.super$isInPictureInPictureMode();
-                        o = new Boolean(inPictureInPictureMode);
+                        result = new Boolean(inPictureInPictureMode);
                         break;
                     }
                 case 1428545341:
-                    activity.super$setSecondaryProgress(((Number) os[0]).intValue());
-                    o = null;
+                    activity.super$setSecondaryProgress(((Number) args[0]).intValue());
+                    result = null;
                     break;
                 case 1437166753:
-                    activity.super$sendStickyOrderedBroadcastAsUser((Intent) os[0], (UserHandle) os[1],
-                            (BroadcastReceiver) os[2], (Handler) os[3], ((Number) os[4]).intValue(), (String) os[5],
-                            (Bundle) os[6]);
-                    o = null;
+                    activity.super$sendStickyOrderedBroadcastAsUser((Intent) args[0], (UserHandle) args[1],
+                            (BroadcastReceiver) args[2], (Handler) args[3], ((Number) args[4]).intValue(), (String) args[5],
+                            (Bundle) args[6]);
+                    result = null;
                     break;
                 case 1464460400:
-                    o = activity.super$getApplication();
+                    result = activity.super$getApplication();
                     break;
                 case 1474035477:
                     {
-                        int checkUriPermission = activity.super$checkUriPermission((Uri) os[0], (String) os[1],
-                                (String) os[2], ((Number) os[3]).intValue(), ((Number) os[4]).intValue(),
-                                ((Number) os[5]).intValue());
-                        o = new Integer(checkUriPermission);
+                        int checkUriPermission = activity.super$checkUriPermission((Uri) args[0], (String) args[1],
+                                (String) args[2], ((Number) args[3]).intValue(), ((Number) args[4]).intValue(),
+                                ((Number) args[5]).intValue());
+                        result = new Integer(checkUriPermission);
                         break;
                     }
                 case 1479324538:
                     {
                         int changingConfigurations = activity.super$getChangingConfigurations();
-                        o = new Integer(changingConfigurations);
+                        result = new Integer(changingConfigurations);
                         break;
                     }
                 case 1515366061:
-                    o = activity.super$obtainStyledAttributes((int[]) os[0]);
+                    result = activity.super$obtainStyledAttributes((int[]) args[0]);
                     break;
                 case 1525338969:
                     activity.super$startLockTask();
-                    o = null;
+                    result = null;
                     break;
                 case 1538025040:
-                    activity.super$startIntentSender((IntentSender) os[0], (Intent) os[1], ((Number) os[2]).intValue(),
-                            ((Number) os[3]).intValue(), ((Number) os[4]).intValue(), (Bundle) os[5]);
-                    o = null;
+                    activity.super$startIntentSender((IntentSender) args[0], (Intent) args[1], ((Number) args[2]).intValue(),
+                            ((Number) args[3]).intValue(), ((Number) args[4]).intValue(), (Bundle) args[5]);
+                    result = null;
                     break;
                 case 1542479423:
-                    o = activity.super$createDisplayContext((Display) os[0]);
+                    result = activity.super$createDisplayContext((Display) args[0]);
                     break;
                 case 1553572081:
-                    o = activity.super$getSystemService((String) os[0]);
+                    result = activity.super$getSystemService((String) args[0]);
                     break;
                 case 1571388764:
                     {
                         boolean activityTransitionRunning = activity.super$isActivityTransitionRunning();
-                        o = new Boolean(activityTransitionRunning);
+                        result = new Boolean(activityTransitionRunning);
                         break;
                     }
                 case 1609189330:
                     {
                         boolean onSearchRequested = activity.super$onSearchRequested();
-                        o = new Boolean(onSearchRequested);
+                        result = new Boolean(onSearchRequested);
                         break;
                     }
                 case 1609275863:
-                    activity.super$setProgressBarVisibility((Boolean) os[0]);
-                    o = null;
+                    activity.super$setProgressBarVisibility((Boolean) args[0]);
+                    result = null;
                     break;
                 case 1609329947:
                     {
-                        boolean stopService = activity.super$stopService((Intent) os[0]);
-                        o = new Boolean(stopService);
+                        boolean stopService = activity.super$stopService((Intent) args[0]);
+                        result = new Boolean(stopService);
                         break;
                     }
                 case 1614070695:
                     {
-                        int checkSelfPermission = activity.super$checkSelfPermission((String) os[0]);
-                        o = new Integer(checkSelfPermission);
+                        int checkSelfPermission = activity.super$checkSelfPermission((String) args[0]);
+                        result = new Integer(checkSelfPermission);
                         break;
                     }
                 case 1615975956:
-                    activity.super$sendOrderedBroadcast((Intent) os[0], (String) os[1], (BroadcastReceiver) os[2],
-                            (Handler) os[3], ((Number) os[4]).intValue(), (String) os[5], (Bundle) os[6]);
-                    o = null;
+                    activity.super$sendOrderedBroadcast((Intent) args[0], (String) args[1], (BroadcastReceiver) args[2],
+                            (Handler) args[3], ((Number) args[4]).intValue(), (String) args[5], (Bundle) args[6]);
+                    result = null;
                     break;
                 case 1617604079:
                     activity.super$onUserInteraction();
-                    o = null;
+                    result = null;
                     break;
                 case 1626033557:
                     activity.super$onAttachedToWindow();
-                    o = null;
+                    result = null;
                     break;
                 case 1627836879:
                     {
-                        int checkCallingPermission = activity.super$checkCallingPermission((String) os[0]);
-                        o = new Integer(checkCallingPermission);
+                        int checkCallingPermission = activity.super$checkCallingPermission((String) args[0]);
+                        result = new Integer(checkCallingPermission);
                         break;
                     }
                 case 1629601113:
                     {
                         boolean hasWindowFocus = activity.super$hasWindowFocus();
-                        o = new Boolean(hasWindowFocus);
+                        result = new Boolean(hasWindowFocus);
                         break;
                     }
                 case 1632042018:
-                    activity.super$setVrModeEnabled((Boolean) os[0], (ComponentName) os[1]);
-                    o = null;
+                    activity.super$setVrModeEnabled((Boolean) args[0], (ComponentName) args[1]);
+                    result = null;
                     break;
                 case 1683598447:
-                    activity.super$setContentView((View) os[0]);
-                    o = null;
+                    activity.super$setContentView((View) args[0]);
+                    result = null;
                     break;
                 case 1685568843:
-                    o = activity.super$obtainStyledAttributes((AttributeSet) os[0], (int[]) os[1]);
+                    result = activity.super$obtainStyledAttributes((AttributeSet) args[0], (int[]) args[1]);
                     break;
                 case 1718256830:
                     {
-                        int checkCallingOrSelfPermission = activity.super$checkCallingOrSelfPermission((String) os[0]);
-                        o = new Integer(checkCallingOrSelfPermission);
+                        int checkCallingOrSelfPermission = activity.super$checkCallingOrSelfPermission((String) args[0]);
+                        result = new Integer(checkCallingOrSelfPermission);
                         break;
                     }
                 case 1750954440:
                     activity.super$onLocalVoiceInteractionStopped();
-                    o = null;
+                    result = null;
                     break;
                 case 1765014364:
                     {
                         boolean taskRoot = activity.super$isTaskRoot();
-                        o = new Boolean(taskRoot);
+                        result = new Boolean(taskRoot);
                         break;
                     }
                 case 1770587104:
-                    activity.super$setContentView(((Number) os[0]).intValue());
-                    o = null;
+                    activity.super$setContentView(((Number) args[0]).intValue());
+                    result = null;
                     break;
                 case 1814730534:
                     {
-                        boolean equals = activity.super$equals(os[0]);
-                        o = new Boolean(equals);
+                        boolean equals = activity.super$equals(args[0]);
+                        result = new Boolean(equals);
                         break;
                     }
                 case 1824337728:
                     {
-                        boolean startActivityIfNeeded = activity.super$startActivityIfNeeded((Intent) os[0],
-                                ((Number) os[1]).intValue());
-                        o = new Boolean(startActivityIfNeeded);
+                        boolean startActivityIfNeeded = activity.super$startActivityIfNeeded((Intent) args[0],
+                                ((Number) args[1]).intValue());
+                        result = new Boolean(startActivityIfNeeded);
                         break;
                     }
                 case 1835627922:
-                    activity.super$onPostCreate((Bundle) os[0]);
-                    o = null;
+                    activity.super$onPostCreate((Bundle) args[0]);
+                    result = null;
                     break;
                 case 1842319466:
                     {
-                        boolean dispatchTrackballEvent = activity.super$dispatchTrackballEvent((MotionEvent) os[0]);
-                        o = new Boolean(dispatchTrackballEvent);
+                        boolean dispatchTrackballEvent = activity.super$dispatchTrackballEvent((MotionEvent) args[0]);
+                        result = new Boolean(dispatchTrackballEvent);
                         break;
                     }
                 case 1867171439:
-                    activity.super$addContentView((View) os[0], (ViewGroup.LayoutParams) os[1]);
-                    o = null;
+                    activity.super$addContentView((View) args[0], (ViewGroup.LayoutParams) args[1]);
+                    result = null;
                     break;
                 case 1874373038:
-                    o = activity.super$findViewById(((Number) os[0]).intValue());
+                    result = activity.super$findViewById(((Number) args[0]).intValue());
                     break;
                 case 1876348903:
-                    activity.super$onOptionsMenuClosed((Menu) os[0]);
-                    o = null;
+                    activity.super$onOptionsMenuClosed((Menu) args[0]);
+                    result = null;
                     break;
                 case 1877256764:
                     // This is the overload taking a PersistableBundle. The single-Bundle onCreate
                     // is its own case.
-                    activity.super$onCreate((Bundle) os[0], (PersistableBundle) os[1]);
-                    o = null;
+                    activity.super$onCreate((Bundle) args[0], (PersistableBundle) args[1]);
+                    result = null;
                     break;
                 case 1879378497:
-                    activity.super$setTitle((CharSequence) os[0]);
-                    o = null;
+                    activity.super$setTitle((CharSequence) args[0]);
+                    result = null;
                     break;
                 case 1893326613:
                     {
-                        boolean onOptionsItemSelected = activity.super$onOptionsItemSelected((MenuItem) os[0]);
-                        o = new Boolean(onOptionsItemSelected);
+                        boolean onOptionsItemSelected = activity.super$onOptionsItemSelected((MenuItem) args[0]);
+                        result = new Boolean(onOptionsItemSelected);
                         break;
                     }
                 case 1908229466:
-                    o = activity.super$getFilesDir();
+                    result = activity.super$getFilesDir();
                     break;
                 case 1918621354:
-                    activity.super$onMultiWindowModeChanged(((Boolean) os[0]).booleanValue(), (Configuration) os[1]);
-                    o = null;
+                    activity.super$onMultiWindowModeChanged(((Boolean) args[0]).booleanValue(), (Configuration) args[1]);
+                    result = null;
                     break;
                 case 1920811362:
-                    activity.super$revokeUriPermission((String) os[0], (Uri) os[1], ((Number) os[2]).intValue());
-                    o = null;
+                    activity.super$revokeUriPermission((String) args[0], (Uri) args[1], ((Number) args[2]).intValue());
+                    result = null;
                     break;
                 case 1940660514:
-                    o = activity.super$getObbDirs();
+                    result = activity.super$getObbDirs();
                     break;
                 case 1944176744:
                     activity.super$startPostponedEnterTransition();
-                    o = null;
+                    result = null;
                     break;
                 case 1984083782:
-                    o = activity.super$getTheme();
+                    result = activity.super$getTheme();
                     break;
                 case 1992548598:
-                    o = activity.super$openOrCreateDatabase((String) os[0], ((Number) os[1]).intValue(),
-                            (SQLiteDatabase.CursorFactory) os[2], (DatabaseErrorHandler) os[3]);
+                    result = activity.super$openOrCreateDatabase((String) args[0], ((Number) args[1]).intValue(),
+                            (SQLiteDatabase.CursorFactory) args[2], (DatabaseErrorHandler) args[3]);
                     break;
                 case 1996274778:
-                    activity.super$setResult(((Number) os[0]).intValue(), (Intent) os[1]);
-                    o = null;
+                    activity.super$setResult(((Number) args[0]).intValue(), (Intent) args[1]);
+                    result = null;
                     break;
                 case 1996959810:
-                    o = activity.super$getSupportLoaderManager();
+                    result = activity.super$getSupportLoaderManager();
                     break;
                 case 2000782320:
-                    activity.super$removeDialog(((Number) os[0]).intValue());
-                    o = null;
+                    activity.super$removeDialog(((Number) args[0]).intValue());
+                    result = null;
                     break;
                 case 2008219788:
-                    activity.super$grantUriPermission((String) os[0], (Uri) os[1], ((Number) os[2]).intValue());
-                    o = null;
+                    activity.super$grantUriPermission((String) args[0], (Uri) args[1], ((Number) args[2]).intValue());
+                    result = null;
                     break;
                 case 2025021518:
                     // clone declares CloneNotSupportedException, which leaves unchanged through
                     // rethrow$ like any other throwable.
-                    o = activity.super$clone();
+                    result = activity.super$clone();
                     break;
                 case 2038901213:
-                    activity.super$sendBroadcast((Intent) os[0]);
-                    o = null;
+                    activity.super$sendBroadcast((Intent) args[0]);
+                    result = null;
                     break;
                 case 2039712810:
-                    o = activity.super$getExternalCacheDirs();
+                    result = activity.super$getExternalCacheDirs();
                     break;
                 case 2042035911:
-                    activity.super$onProvideKeyboardShortcuts((List) os[0], (Menu) os[1], ((Number) os[2]).intValue());
-                    o = null;
+                    activity.super$onProvideKeyboardShortcuts((List) args[0], (Menu) args[1], ((Number) args[2]).intValue());
+                    result = null;
                     break;
                 case 2051394150:
-                    activity.super$enforceUriPermission((Uri) os[0], ((Number) os[1]).intValue(),
-                            ((Number) os[2]).intValue(), ((Number) os[3]).intValue(), (String) os[4]);
-                    o = null;
+                    activity.super$enforceUriPermission((Uri) args[0], ((Number) args[1]).intValue(),
+                            ((Number) args[2]).intValue(), ((Number) args[3]).intValue(), (String) args[4]);
+                    result = null;
                     break;
                 case 2058746343:
                     {
-                        boolean dispatchGenericMotionEvent = activity.super$dispatchGenericMotionEvent((MotionEvent) os[0]);
-                        o = new Boolean(dispatchGenericMotionEvent);
+                        boolean dispatchGenericMotionEvent = activity.super$dispatchGenericMotionEvent((MotionEvent) args[0]);
+                        result = new Boolean(dispatchGenericMotionEvent);
                         break;
                     }
                 case 2064626307:
-                    o = activity.super$getAssets();
+                    result = activity.super$getAssets();
                     break;
                 case 2066955307:
                     activity.super$onEnterAnimationComplete();
-                    o = null;
+                    result = null;
                     break;
                 case 2075560917:
                     {
-                        boolean dispatchTouchEvent = activity.super$dispatchTouchEvent((MotionEvent) os[0]);
-                        o = new Boolean(dispatchTouchEvent);
+                        boolean dispatchTouchEvent = activity.super$dispatchTouchEvent((MotionEvent) args[0]);
+                        result = new Boolean(dispatchTouchEvent);
                         break;
                     }
                 case 2079339533:
-                    activity.super$setProgress(((Number) os[0]).intValue());
-                    o = null;
+                    activity.super$setProgress(((Number) args[0]).intValue());
+                    result = null;
                     break;
                 case 2095084022:
                     activity.super$recreate();
-                    o = null;
+                    result = null;
                     break;
                 case 2125332505:
                     {
-                        boolean supportShouldUpRecreateTask = activity.super$supportShouldUpRecreateTask((Intent) os[0]);
-                        o = new Boolean(supportShouldUpRecreateTask);
+                        boolean supportShouldUpRecreateTask = activity.super$supportShouldUpRecreateTask((Intent) args[0]);
+                        result = new Boolean(supportShouldUpRecreateTask);
                         break;
                     }
                 case 2133689546:
                     activity.super$onStart();
-                    o = null;
+                    result = null;
                     break;
                 case 2134622042:
                     activity.super$supportInvalidateOptionsMenu();
-                    o = null;
+                    result = null;
                     break;
                 case 2136601924:
-                    o = activity.super$getWindow();
+                    result = activity.super$getWindow();
                     break;
                 default:
                     // An unknown hash throws InstantReloadException. Because it is thrown inside
                     // the try, it too passes through the catch and rethrow$ unchanged.
                     throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s",
-                            s, Integer.valueOf(s.hashCode()), "com/velmevel/soundpooldemo/MainActivity"));
+                            signature, Integer.valueOf(signature.hashCode()), "com/velmevel/soundpooldemo/MainActivity"));
             }
             // The value is null for void methods, a boxed value for primitive results, and
             // otherwise the superclass's own return value.
-            return o;
+            return result;
         } catch (Throwable undeclared$) {
             // Writing throw before the call lets the compiler treat this branch as ending
             // abruptly. rethrow$ itself never returns normally.

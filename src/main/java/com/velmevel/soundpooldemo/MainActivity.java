@@ -108,7 +108,7 @@ public class MainActivity extends AppCompatActivity {
     public int beat1Id;
     public int beat2Id;
     /**
-     * Assigned only in onCreate and never released here. beat1 and beat2 dereference it, so
+     * Assigned only in onCreate and released in onDestroy. beat1 and beat2 dereference it, so
      * calling either before onCreate throws NullPointerException.
      */
     public SoundPool mySound;
